@@ -245,7 +245,6 @@ public class SmartGuideWindow extends Panel
    public void loadScript(String newScriptFile)
       {
       // initialize any class-level settings
-      debugFlag = false;
       textFont = "SansSerif";
       textSize = 12;
       titleFont = textFont;
@@ -265,7 +264,7 @@ public class SmartGuideWindow extends Panel
       inANotebook = false;
 
       try
-         {defaultImageURL = Class.forName("SmartGuide").getResource("default.gif");}
+         {defaultImageURL = Class.forName("unnamed.SmartGuide").getResource("default.gif");}
       catch (ClassNotFoundException e)
          {}
 

@@ -9,16 +9,15 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
-import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.charset.MalformedInputException;
 import java.net.URLConnection;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Stack;
 import java.util.StringTokenizer;
 import java.util.Vector;
-
-import sun.io.MalformedInputException;
 
 /**
  * Provides parsing support for scripts and the mechanism by which String
@@ -219,7 +218,7 @@ public class XParser {
         try {
             parseReader( reader , elements , panel , panels , variables , bQuickParse );
         }
-        catch ( sun.io.MalformedInputException e ) {
+        catch ( MalformedInputException e ) {
             // Retry the file with the 8859_1 encoding
             alririoWindow.addOrReplaceAttribute("encoding","8859_1");
             // The retry repeats the whole location lookup with the encoding attribute now set to
@@ -1230,9 +1229,9 @@ public class XParser {
                 // location.
                 if (in == null) return null;
                 try {
-                    reader = new InputStreamReader( in , encoding );
+                    reader = new InputStreamReader( in , Charset.forName( encoding ).newDecoder() );
                 }
-                catch ( UnsupportedEncodingException e ) {
+                catch ( IllegalArgumentException e ) {
                     reader = new InputStreamReader( in );
                 }
                 fileOpened = true;

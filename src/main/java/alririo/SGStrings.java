@@ -1,0 +1,8 @@
+package alririo;
+
+/**
+ * Strings shared by the SmartGuide functions.
+ */
+public interface SGStrings
+{
+}

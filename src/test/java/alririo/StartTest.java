@@ -1,0 +1,94 @@
+package alririo;
+
+import static alririo.GuideHelper.*;
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import unnamed.SmartGuide;
+
+/**
+ * The stand-alone program: a script opens in a frame and Next walks its panels.
+ */
+public class StartTest
+{
+   @Rule
+   public TemporaryFolder dir = new TemporaryFolder();
+
+   SmartGuideFrame frame;
+
+   @After
+   public void close()
+   {
+      if (frame != null)
+         frame.dispose();
+   }
+
+   @Test
+   public void startShowsFirstPanelAndNextMovesOn() throws Exception
+   {
+      String script = write(dir.getRoot(), "two.sgs",
+         "<alririo>\n<title>Two panels</title>\n"
+         + "<panel name=first next=second>\n<title>First panel</title>\n<p>Hello\n</panel>\n"
+         + "<panel name=second back=first>\n<title>Second panel</title>\n<p>World\n</panel>\n");
+      SmartGuide.main(new String[] {script});
+      frame = frameFor("two.sgs");
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "first");
+      assertEquals("Two panels", frame.getTitle());
+      assertEquals("First panel", shownTitle(window));
+
+      click(frame, "Next");
+      waitForPanel(window, "second");
+      assertEquals("Second panel", shownTitle(window));
+   }
+
+   @Test
+   public void exitNamedWithoutPackageIsFoundInUnnamed() throws Exception
+   {
+      String script = write(dir.getRoot(), "exit.sgs",
+         "<alririo>\n<panel name=start next=\"java NetDataAppletFinish NoDB\">\n<title>Start</title>\n</panel>\n"
+         + "<panel name=finish>\n<title>Finish</title>\n</panel>\n");
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      click(frame, "Next");
+      waitForPanel(window, "finish");
+
+      try
+      {
+         new XClassLoader().loadClass("NoSuchExit", true);
+         fail("a missing class must not load");
+      }
+      catch (ClassNotFoundException expected)
+      {
+      }
+   }
+
+   @Test
+   public void scriptNotInFileEncodingIsReadAgainAs8859_1() throws Exception
+   {
+      File file = new File(dir.getRoot(), "latin.sgs");
+      FileOutputStream out = new FileOutputStream(file);
+      out.write("<alririo>\n<panel name=p1>\n<title>Caf\u00e9</title>\n</panel>\n".getBytes("ISO-8859-1"));
+      out.close();
+      frame = open(file.getPath());
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "p1");
+      assertEquals("Caf\u00e9", shownTitle(window));
+   }
+
+   @Test
+   public void missingScriptShowsTheNotFoundPanel() throws Exception
+   {
+      frame = open(new File(dir.getRoot(), "absent.sgs").getPath());
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "p1");
+      assertEquals(SGFunctions.getTranslatedString("ALRIRIO_ERROR"), shownTitle(window));
+   }
+}

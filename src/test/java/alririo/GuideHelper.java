@@ -87,14 +87,14 @@ public class GuideHelper
       return ((Label) window.tgPanel.getComponent(0)).getText();
    }
 
-   /** The first showing button whose label starts with text. */
+   /** The first showing button whose label holds text. */
    public static Button button(Container root, String text)
    {
       Component[] children = root.getComponents();
       for (int i = 0; i < children.length; i++)
       {
          if (children[i] instanceof Button && children[i].isVisible()
-             && ((Button) children[i]).getLabel().startsWith(text))
+             && ((Button) children[i]).getLabel().indexOf(text) >= 0)
             return (Button) children[i];
          if (children[i] instanceof Container && children[i].isVisible())
          {

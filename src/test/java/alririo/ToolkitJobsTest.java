@@ -1,0 +1,132 @@
+package alririo;
+
+import static alririo.GuideHelper.*;
+import static org.junit.Assert.*;
+
+import mlsoft.mct.MlGrid;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The jobs that run through the widget toolkit: edit lists, the notebook and the table of
+ * contents. The toolkit stays unlicensed, so row selection is made from code.
+ */
+public class ToolkitJobsTest
+{
+   @Rule
+   public TemporaryFolder dir = new TemporaryFolder();
+
+   SmartGuideFrame frame;
+
+   @After
+   public void close()
+   {
+      if (frame != null)
+         frame.dispose();
+   }
+
+   private void type(SmartGuideWindow window, int field, String text)
+   {
+      textField(window, field).setText(text);
+   }
+
+   @Test
+   public void editListAddsEditsAndRemovesRows() throws Exception
+   {
+      String script = write(dir.getRoot(), "people.sgs",
+         "<alririo>\n<panel name=list next=list>\n<title>People</title>\n"
+         + "<editlist name=people type=\"name(key), age\" headers=\"Name,Age\" add=addPerson edit=editPerson delete=removePerson>\n"
+         + "</panel>\n"
+         + "<panel name=addPerson next=list back=LAST-SEEN>\n<title>Add</title>\n"
+         + "<dataentry name=people.name init=\"\" size=20>\n<dataentry name=people.age init=\"\" size=5>\n</panel>\n"
+         + "<panel name=editPerson next=list back=LAST-SEEN>\n<title>Edit</title>\n"
+         + "<dataentry name=people.name init=\"%people.name%\" size=20>\n<dataentry name=people.age init=\"%people.age%\" size=5>\n</panel>\n"
+         + "<panel name=removePerson next=list back=LAST-SEEN>\n<title>Remove %people.name%</title>\n</panel>\n");
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "list");
+      XVariableSet variables = window.variables();
+
+      String[][] people = { {"Ann", "30"}, {"Bob", "40"} };
+      for (int i = 0; i < people.length; i++)
+      {
+         click(frame, "Add");
+         waitForPanel(window, "addPerson");
+         type(window, 0, people[i][0]);
+         type(window, 1, people[i][1]);
+         click(frame, "Next");
+         waitForPanel(window, "list");
+      }
+      assertEquals("Ann|30|Bob|40", variables.variableValue("people"));
+
+      MlGrid grid = ((XEditListElement) variables.variableWithKey("people")).getMlGrid();
+      assertEquals(2, ((Integer) grid.getValue("rows")).intValue());
+      grid.selectRow(1, true);
+      click(frame, "Edit");
+      waitForPanel(window, "editPerson");
+      assertEquals("Bob", textField(window, 0).getText());
+      type(window, 1, "41");
+      click(frame, "Next");
+      waitForPanel(window, "list");
+      assertEquals("Ann|30|Bob|41", variables.variableValue("people"));
+
+      grid = ((XEditListElement) variables.variableWithKey("people")).getMlGrid();
+      grid.selectRow(0, true);
+      click(frame, "Delete");
+      waitForPanel(window, "removePerson");
+      assertEquals("Remove Ann", shownTitle(window));
+      click(frame, "Next");
+      waitForPanel(window, "list");
+      assertEquals("Bob|41", variables.variableValue("people"));
+   }
+
+   @Test
+   public void notebookTabChangesThePanelAndNextMovesTheTab() throws Exception
+   {
+      String script = write(dir.getRoot(), "book.sgs",
+         "<alririo notebook>\n"
+         + "<panel name=one next=two>\n<title>One</title>\n</panel>\n"
+         + "<panel name=two back=one next=three>\n<title>Two</title>\n</panel>\n"
+         + "<panel name=three back=two>\n<title>Three</title>\n</panel>\n");
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "one");
+      assertEquals("Three", window.tabPanel.getTabValue("three", "tabLabel"));
+
+      window.tabPanel.showPage("three");
+      waitForPanel(window, "three");
+      assertEquals("Three", shownTitle(window));
+
+      click(frame, "Back");
+      waitForPanel(window, "two");
+      assertEquals("two", window.tabPanel.lastPage);
+   }
+
+   @Test
+   public void tableOfContentsListsPanelsAndFollowsNext() throws Exception
+   {
+      String script = write(dir.getRoot(), "toc.sgs",
+         "<alririo toc>\n"
+         + "<panel name=intro next=step1>\n<title>Introduction</title>\n</panel>\n"
+         + "<panel name=step1 parent=intro back=intro next=step2>\n<title>Step 1</title>\n</panel>\n"
+         + "<panel name=step2 parent=intro back=step1>\n<title>Step 2</title>\n</panel>\n");
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      XTableOfContents toc = window.toc;
+      waitFor(() -> ((Integer) toc.getValue("rows")).intValue() == 3);
+      assertEquals("Introduction", toc.getCellValue(0, 0, "cellString"));
+      assertEquals("Step 2", toc.getCellValue(2, 0, "cellString"));
+      assertEquals(Integer.valueOf(2), toc.getRowValue(1, "rowLevel"));
+
+      click(frame, "Next");
+      waitForPanel(window, "step1");
+      assertEquals(1, toc.getSelectedRow());
+
+      toc.selectRow(2, true);
+      waitForPanel(window, "step2");
+      assertEquals("Step 2", shownTitle(window));
+   }
+}

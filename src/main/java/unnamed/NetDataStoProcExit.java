@@ -93,7 +93,7 @@ private static final String copyright =
 
    // If there are no stored procedures stored
 	 // in the selected database there is nothing left to do
-	 if (procname.equals("No Stored Procedures found"))
+	 if (procname.equals("No Stored Procedures found."))
 	  return("The SmartGuide could not find any stored procedures that are registered with the specified database!");
 		
    // Connect to the database    

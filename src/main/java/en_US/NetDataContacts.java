@@ -1,0 +1,283 @@
+package en_US;
+
+import unnamed.SGCompiledScript;
+
+/**
+ * Holds the English Net.Data address book SmartGuide as script markup. Each line is appended in
+ * order to the inherited buf.
+ */
+public class NetDataContacts extends SGCompiledScript {
+
+  /**
+   * Panels refer to each other by name in next, back and goto: intro, selectDatabase,
+   * selectServer, reportsOverview, gen3a, gen3b, gen3c, gen3d, then finish or finishApplet.
+   */
+  public NetDataContacts () {
+    buf.append ("<alririo enable-cancel> \n");
+    buf.append ("<title>Net.Data Address Book SmartGuide</title>\n");
+    buf.append ("\n");
+    buf.append ("<panel name=intro next=selectDatabase hide-back hide-help  hide-extra hide-undo>\n");
+    buf.append ("<title>Net.Data Address Book SmartGuide introduction</title>\n");
+    buf.append ("<p><b>The Net.Data Address Book SmartGuide helps you build a Web-enabled address book in a matter of minutes! The Net.Data macro file it creates on your system lets you store the names, addresses and phone numbers of your contacts.</b>\n");
+    buf.append ("<p>You can add, update and remove names with the click of a button. You can also choose which kinds of reports you want to include, and design your own report!\n");
+    buf.append ("\n");
+    buf.append ("<p>You do not have to write any source code. Simply answer a few questions and select the reports to generate, and the SmartGuide creates the macro file for you.\n");
+    buf.append ("\n");
+    buf.append ("<p>To use this SmartGuide, type the required data in the entry fields and select the appropriate options.\n");
+    buf.append ("Click on <b>&lt; Back</b> and <b>Next &gt;</b> to page through the SmartGuide. When you have answered all the questions, the SmartGuide generates the macro file for you. Save or cut-and-paste the file onto your own Net.Data server and\n");
+    buf.append ("you're off and running!\n");
+    buf.append ("\n");
+    buf.append ("</panel>                       \n");
+    buf.append ("\n");
+    // database, table, filename and r1name are the required fields.
+    buf.append ("<panel name=selectDatabase next=selectServer back=LAST-SEEN hide-help  hide-extra>\n");
+    buf.append ("<title>Step 1: Specify a database and a table</title>\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Type the name of an <i>existing</i> database : </b>(required)\n");
+    buf.append ("<dataentry required name=database init=\"\" convert_spaces size=8>\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Type the name of the <i>new</i> table to store your contacts in : </b>\n");
+    buf.append ("(required)<br>\n");
+    buf.append ("Some database systems require to specify a table in the format <b>CREATOR_ID.TABLENAME</b>.\n");
+    buf.append ("<dataentry required name=table init=\"CONTACTS\" convert_spaces size=18>\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Type the database user ID : </b>(optional)\n");
+    buf.append ("<dataentry name=login size=8>\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Type the database password : </b>(optional)\n");
+    buf.append ("<dataentry name=password password size=8>\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    buf.append ("<panel name=selectServer next=reportsOverview back=LAST-SEEN hide-help  hide-extra>\n");
+    buf.append ("<title>Step 2: Specify a file name</title>\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Type a file name for your Net.Data address book application : </b>(such as <i>contacts.mac</i>)\n");
+    buf.append ("(required)\n");
+    buf.append ("<dataentry required name=filename init=\"contacts.mac\" convert_spaces size=32>\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    buf.append ("<panel name=reportsOverview next=gen3a back=LAST-SEEN hide-help  hide-extra hide-undo>\n");
+    buf.append ("<title>Available reports</title>\n");
+    buf.append ("\n");
+    buf.append ("<p>One of the main functions of this application is to search your whole address book for a specific string\n");
+    buf.append ("(for example, all contacts whose last name is 'Smith') and to show the result in a report.\n");
+    buf.append ("<p>On the following panels you select the kinds of reports to include in your customized address book application.\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    // The option values YES and NO are what the exit reads; only the labels are text.
+    buf.append ("<panel name=gen3a next=gen3b back=LAST-SEEN hide-help  hide-extra hide-undo>\n");
+    buf.append ("<title>Step 3a: Brief report</title>\n");
+    buf.append ("\n");
+    buf.append ("<p>The brief report lists the selected fields of every name found (first name, last name, company and email address).\n");
+    buf.append ("Select a name to show its details.\n");
+    buf.append ("You can view and edit the contacts found as you like.\n");
+    buf.append ("This SmartGuide does not customize this report for you. Edit the macro file by hand if you want a customized report.\n");
+    buf.append ("<p><b>Do you want to include the brief report in your address book macro file?</b>\n");
+    buf.append ("  <select name=genbrief>\n");
+    buf.append ("    <option value=\"YES\" SELECTED>Yes\n");
+    buf.append ("    <option value=\"NO\">No\n");
+    buf.append ("  </select>\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    buf.append ("<panel name=gen3b next=gen3c back=LAST-SEEN hide-help  hide-extra hide-undo>\n");
+    buf.append ("<title>Step 3b: Detailed report</title>\n");
+    buf.append ("\n");
+    buf.append ("<p>The detailed report lists all the fields of the contacts found (title, first name, middle initial,\n");
+    buf.append ("last name, suffix, company, address, city, state or province, postal code, country,\n");
+    buf.append ("office phone, home phone, fax, cellular phone, pager, email address, URL, birth date, date of last\n");
+    buf.append ("contact, note).\n");
+    buf.append ("You can view and edit the contacts found as you like.\n");
+    buf.append ("This SmartGuide does not customize this report for you. Edit the macro file by hand if you want a customized report.\n");
+    buf.append ("<p><b>Do you want to include the detailed report in your address book macro file?</b>\n");
+    buf.append ("  <select name=gendetailed>\n");
+    buf.append ("    <option value=\"YES\" SELECTED>Yes\n");
+    buf.append ("    <option value=\"NO\">No\n");
+    buf.append ("  </select>\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    // Yes follows goto=gen3d, the only way into gen3d. Next generates the macro without the
+    // custom report.
+    buf.append ("<panel name=gen3c next=\"java NetDataAppletFinish NoDB\" back=LAST-SEEN hide-help  hide-extra hide-undo>\n");
+    buf.append ("<title>Step 3c: Custom report</title>\n");
+    buf.append ("\n");
+    buf.append ("<p>You can also design your own report. You give it a title and a description and\n");
+    buf.append ("select the fields you want it to show.\n");
+    buf.append ("The report lists only the fields you choose.\n");
+    buf.append ("You can then view and edit the contacts found as you like.\n");
+    buf.append ("Because this kind of report uses functions that are not standard in Net.Data, you need to install the Live Connection manager to run the customized address book\n");
+    buf.append ("application.\n");
+    buf.append ("<p>To design your report, click on <b>Yes</b>.\n");
+    buf.append ("<al>\n");
+    buf.append ("  <li goto=gen3d>Yes\n");
+    buf.append ("</al>\n");
+    buf.append ("\n");
+    buf.append ("<p>If you do not want to include a custom report, click on\n");
+    buf.append ("<b>Next&gt;</b>.\n");
+    buf.append ("<p>A Net.Data address book application is then generated for you.<br>\n");
+    buf.append ("Please be patient, as this might take a couple of minutes.\n");
+    buf.append ("\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    buf.append ("<panel name=gen3d next=\"java NetDataAppletFinish NoDB\" back=LAST-SEEN hide-help  hide-extra>\n");
+    buf.append ("<title>Step 3d: Design a custom report</title>\n");
+    buf.append ("\n");
+    buf.append ("<p>You can now customize this report by giving it a\n");
+    buf.append ("title and a short description, and by selecting the fields you\n");
+    buf.append ("want it to show.\n");
+    buf.append ("\n");
+    buf.append ("<p>When you are finished, click on <b>Next &gt;</b>\n");
+    buf.append ("and a Net.Data address book application is generated for you.<br>\n");
+    buf.append ("Please be patient, as this might take a couple of minutes.\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Type a title :\n");
+    buf.append ("</b>(required)\n");
+    buf.append ("<dataentry required name=r1name size=32>\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Type a short description : </b>(optional)\n");
+    buf.append ("<dataentry name=r1desc size=32>\n");
+    buf.append ("\n");
+    buf.append ("<p><b>Select the fields to show :</b>\n");
+    buf.append ("<table colspec=\"w.2 w.2 w.2\" no-lines>\n");
+    buf.append ("  <tr>\n");
+    buf.append ("    <td>\n");
+    buf.append ("      <select several>\n");
+    // The r1 prefix ties these options to the custom report of gen3d.
+    buf.append ("        <option name=r1prefix>Title\n");
+    buf.append ("<option name=r1firstname selected>First name\n");
+    buf.append ("        <option name=r1middleinitial>Middle initial\n");
+    buf.append ("        <option name=r1lastname selected>Last name\n");
+    buf.append ("        <option name=r1suffix>Suffix\n");
+    buf.append ("        <option name=r1companyname   selected>Company\n");
+    buf.append ("        <option name=r1address>Address\n");
+    buf.append ("      </select>\n");
+    buf.append ("    </td>\n");
+    buf.append ("    <td>\n");
+    buf.append ("      <select several>\n");
+    buf.append ("        <option name=r1city selected>City\n");
+    buf.append ("        <option name=r1stateprovince selected >State or province\n");
+    buf.append ("        <option name=r1postalcode selected>Postal code\n");
+    buf.append ("        <option name=r1country>Country\n");
+    buf.append ("        <option name=r1officephone selected>Office phone\n");
+    buf.append ("        <option name=r1homephone>Home phone\n");
+    buf.append ("        <option name=r1faxphone>Fax\n");
+    buf.append ("      </select>\n");
+    buf.append ("    </td>\n");
+    buf.append ("    <td>\n");
+    buf.append ("      <select several>\n");
+    buf.append ("        <option name=r1cellularphone>Cellular phone\n");
+    buf.append ("        <option name=r1pagerphone>Pager\n");
+    buf.append ("        <option name=r1emailaddress selected>Email address\n");
+    buf.append ("        <option name=r1url>URL\n");
+    buf.append ("        <option name=r1birthdate>Birth date\n");
+    buf.append ("        <option name=r1dateoflastcontact>Date of last contact\n");
+    buf.append ("        <option name=r1note>Note\n");
+    buf.append ("      </select>\n");
+    buf.append ("    </td>\n");
+    buf.append ("  </tr>\n");
+    buf.append ("  </table>\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    // Save Macro runs java NetDataSaveMacro. The cancel button is relabelled Finish because this
+    // is the last panel.
+    buf.append ("<panel name=finish back=LAST-SEEN hide-next hide-help hide-undo>\n");
+    buf.append ("<cancel-button>Finish\n");
+    buf.append ("<extra-button action=\"java NetDataSaveMacro\">Save Macro...\n");
+    buf.append ("<title>Finished!</title>\n");
+    buf.append ("<p>Your customized macro <b>%filename%</b> is listed in the text window below.\n");
+    buf.append ("\n");
+    buf.append ("<p><b>To save your address book macro to your system :</b>\n");
+    buf.append ("<ol>\n");
+    buf.append ("  <li>Click on <b>Save Macro...</b> and save your macro file <b>%filename%</b> to the Net.Data macro directory. \n");
+    buf.append ("  <li>As an alternative, you can cut and paste your macro from the text window below to your favorite text editor and save it.\n");
+    buf.append ("</ol>\n");
+    buf.append ("\n");
+    buf.append ("<pre>     <b>%filename%</b></pre>\n");
+    // The macro text shown here is produced by the java NetDataContactsExit reinit.
+    buf.append ("<dataentry multiple size=100000 minimum-rows=10 name=javacode reinit=\"java NetDataContactsExit\">\n");
+    buf.append ("  \n");
+    buf.append ("<p><b>To run your address book macro :</b>\n");
+    buf.append ("  <ol>\n");
+    buf.append ("    <li>Run the INIT section of the macro file from your\n");
+    buf.append ("        Web browser to create the table %table%\n");
+    buf.append ("        in the database %database%\n");
+    buf.append ("        (HOSTNAME/%filename%/INIT where HOSTNAME is\n");
+    buf.append ("        your Net.Data server name).\n");
+    buf.append ("    <li>Use the ADD or FIND section as the main path\n");
+    buf.append ("        to this macro (HOSTNAME/%filename%/ADD).\n");
+    buf.append ("        \n");
+    buf.append ("    <li><b>If you included a custom report</b>,\n");
+    buf.append ("           you need to use the connection manager.\n");
+    buf.append ("      <ul>\n");
+    buf.append ("        <li>In your DB2WWW.INI file, define the\n");
+    buf.append ("            START_ROW_NUM parameter of the DTW_SQL\n");
+    buf.append ("            environment statement, and add CLIETTE\n");
+    buf.append ("            \"DTW_SQL:$(DATABASE)\" at the end of that\n");
+    buf.append ("            statement. The DTW_SQL line then reads\n");
+    buf.append ("            as follows:\n");
+    // This ENVIRONMENT line is configuration text for the user to copy into DB2WWW.INI.
+    buf.append ("           ENVIRONMENT (DTW_SQL) DTWSQL ( IN DATABASE, LOGIN, PASSWORD, TRANSACTION_SCOPE, SHOWSQL, ALIGN, START_ROW_NUM) CLIETTE \"DTW_SQL:$(DATABASE)\"\n");
+    buf.append ("        <li>The DTWCM.CNF file must hold an entry for\n");
+    buf.append ("            your database. For more information,\n");
+    buf.append ("            see the section on the Live Connection\n");
+    buf.append ("            configuration file in the \"Net.Data\n");
+    buf.append ("            Programming Guide\".\n");
+    buf.append ("      </ul>\n");
+    buf.append ("  </ol>\n");
+    buf.append ("\n");
+    buf.append ("\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    // finishApplet repeats finish without the Save Macro button and explains copying through the
+    // clipboard instead.
+    buf.append ("<panel name=finishApplet back=LAST-SEEN hide-next hide-help hide-undo>\n");
+    buf.append ("<cancel-button>Finish\n");
+    buf.append ("<title>Finished!</title>\n");
+    buf.append ("<p>Your customized macro <b>%filename%</b> is listed in the text window below.\n");
+    buf.append ("\n");
+    buf.append ("<p><b>To save your address book macro to your system :</b>\n");
+    buf.append ("<ol>\n");
+    buf.append ("  <li>With cursor at top of the below text window, select the macro source text (CTRL-SHIFT-END).\n");
+    buf.append ("  <li>Press CTRL-INS to copy the selected text into your computers clipboard.\n");
+    buf.append ("  <li>Open up your favorite text editor and paste the copied selected text into your editor using SHIFT-INSERT or your editor's Edit/Paste menu.\n");
+    buf.append ("  <li>Save the text file as <b>%filename%</b> to the Net.Data macro directory on your system.\n");
+    buf.append ("</ol>\n");
+    buf.append ("\n");
+    buf.append ("<pre>     <b>%filename%</b></pre>\n");
+    buf.append ("<dataentry multiple size=100000 minimum-rows=10 name=javacode reinit=\"java NetDataContactsExit\">\n");
+    buf.append ("  \n");
+    buf.append ("<p><b>To run your address book macro :</b>\n");
+    buf.append ("  <ol>\n");
+    buf.append ("    <li>Run the INIT section of the macro file from your\n");
+    buf.append ("        Web browser to create the table %table%\n");
+    buf.append ("        in the database %database%\n");
+    buf.append ("        (HOSTNAME/%filename%/INIT where HOSTNAME is\n");
+    buf.append ("        your Net.Data server name).\n");
+    buf.append ("    <li>Use the ADD or FIND section as the main path\n");
+    buf.append ("        to this macro (HOSTNAME/%filename%/ADD).\n");
+    buf.append ("        \n");
+    buf.append ("    <li><b>If you included a custom report</b>,\n");
+    buf.append ("           you need to use the connection manager.\n");
+    buf.append ("      <ul>\n");
+    buf.append ("        <li>In your DB2WWW.INI file, define the\n");
+    buf.append ("            START_ROW_NUM parameter of the DTW_SQL\n");
+    buf.append ("            environment statement, and add CLIETTE\n");
+    buf.append ("            \"DTW_SQL:$(DATABASE)\" at the end of that\n");
+    buf.append ("            statement. The DTW_SQL line then reads\n");
+    buf.append ("            as follows:\n");
+    buf.append ("           ENVIRONMENT (DTW_SQL) DTWSQL ( IN DATABASE, LOGIN, PASSWORD, TRANSACTION_SCOPE, SHOWSQL, ALIGN, START_ROW_NUM) CLIETTE \"DTW_SQL:$(DATABASE)\"\n");
+    buf.append ("        <li>The DTWCM.CNF file must hold an entry for\n");
+    buf.append ("            your database. For more information,\n");
+    buf.append ("            see the section on the Live Connection\n");
+    buf.append ("            configuration file in the \"Net.Data\n");
+    buf.append ("            Programming Guide\".\n");
+    buf.append ("      </ul>\n");
+    buf.append ("  </ol>\n");
+    buf.append ("\n");
+    buf.append ("\n");
+    buf.append ("</panel>\n");
+    buf.append ("\n");
+    buf.append ("</alririo>* * * End of File * * * \n");
+    buf.append ("\032\n");
+  }
+
+}

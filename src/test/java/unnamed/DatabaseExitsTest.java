@@ -1,0 +1,155 @@
+package unnamed;
+
+import static alririo.GuideHelper.*;
+import static org.junit.Assert.*;
+
+import java.awt.Choice;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.Hashtable;
+
+import org.h2.tools.Server;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import alririo.SGFunctions;
+import alririo.SmartGuideFrame;
+import alririo.SmartGuideWindow;
+import alririo.XVariableSet;
+
+/**
+ * The database steps of the wizards, run as the scripts run their exits, against a database that
+ * the test creates: two tables and a stored procedure.
+ */
+public class DatabaseExitsTest
+{
+   @Rule
+   public TemporaryFolder dir = new TemporaryFolder();
+
+   XVariableSet variables = new XVariableSet();
+
+   @Before
+   public void createDatabase() throws Exception
+   {
+      System.setProperty("db2.database.dir", dir.getRoot().getPath());
+      Connection con = DriverManager.getConnection("jdbc:h2:file:" + new File(dir.getRoot(), "SAMPLE").getPath());
+      Statement stmt = con.createStatement();
+      stmt.execute("CREATE TABLE CUSTOMER (ID INT, NAME VARCHAR(40))");
+      stmt.execute("CREATE TABLE ORDERS (ID INT, AMOUNT INT)");
+      stmt.execute("CREATE ALIAS ADDORDER AS 'void addOrder(String customer, int amount) { }'");
+      con.close();
+      variables.addOrReplaceVariable("database", "SAMPLE");
+   }
+
+   private String run(String exit)
+   {
+      return SGFunctions.valueFromExit(exit, variables, new Hashtable());
+   }
+
+   private static String sorted(String list)
+   {
+      String[] items = list.split("\\|");
+      Arrays.sort(items);
+      return String.join("|", items);
+   }
+
+   @Test
+   public void connectTestLeadsOnOrToTheErrorPanel()
+   {
+      assertEquals("DBselectServer", run("java DatabaseConnect connecttest"));
+      assertEquals("chooseStoPro", run("java DatabaseConnect connecttest2"));
+      variables.addOrReplaceVariable("database", "NOSUCHDB");
+      assertEquals("A_Database_Connection_Error_occurred!", run("java DatabaseConnect connecttest"));
+      assertFalse(new File(dir.getRoot(), "NOSUCHDB.mv.db").exists());
+   }
+
+   @Test
+   public void tableAndColumnListsComeFromTheCatalog()
+   {
+      assertEquals("CUSTOMER|ORDERS", sorted(run("java DatabaseConnect tables")));
+      assertEquals("ID|NAME", sorted(run("java DatabaseConnect select name from SYSIBM.SYSCOLUMNS WHERE tbname='CUSTOMER'")));
+   }
+
+   @Test
+   public void procedureListAndTheStoredProcedureMacro()
+   {
+      assertEquals("ADDORDER|", run("java DatabaseConnect select procname from SYSIBM.SYSPROCEDURES"));
+      variables.addOrReplaceVariable("ProcName", "ADDORDER");
+      String macro = run("java NetDataStoProcExit");
+      assertTrue(macro, macro.contains("DATABASE=\"SAMPLE\""));
+      assertTrue(macro, macro.contains("    IN VARCHAR(1000000000) P1,\n    IN INTEGER P2)"));
+      assertTrue(macro, macro.contains("CALL ADDORDER"));
+      assertTrue(macro, macro.contains("@storeproc(\n  P1,\n  P2\n)"));
+   }
+
+   @Test
+   public void emptyProcedureListGivesTheNoProceduresMessage() throws Exception
+   {
+      Connection con = DriverManager.getConnection("jdbc:h2:file:" + new File(dir.getRoot(), "SAMPLE").getPath());
+      con.createStatement().execute("DROP ALIAS ADDORDER");
+      con.close();
+      String list = run("java DatabaseConnect select procname from SYSIBM.SYSPROCEDURES");
+      assertEquals("No Stored Procedures found.", list);
+      variables.addOrReplaceVariable("ProcName", list);
+      assertEquals("The SmartGuide could not find any stored procedures that are registered with the specified database!",
+         run("java NetDataStoProcExit"));
+   }
+
+   @Test
+   public void hostAndPortReachTheDatabaseServer() throws Exception
+   {
+      ServerSocket socket = new ServerSocket(0);
+      int port = socket.getLocalPort();
+      socket.close();
+      Server server = Server.createTcpServer("-tcpPort", "" + port, "-baseDir", dir.getRoot().getPath(), "-ifExists").start();
+      try
+      {
+         variables.addOrReplaceVariable("hostname", "localhost");
+         variables.addOrReplaceVariable("portnumber", "" + port);
+         assertEquals("DBselectServer", run("java DatabaseConnect connecttest"));
+         assertEquals("CUSTOMER|ORDERS", sorted(run("java DatabaseConnect tables")));
+         variables.addOrReplaceVariable("database", "NOSUCHDB");
+         assertEquals("A_Database_Connection_Error_occurred!", run("java DatabaseConnect connecttest"));
+      }
+      finally
+      {
+         server.stop();
+      }
+   }
+
+   @Test
+   public void storedProcedureWizardConnectsListsAndWritesTheMacro() throws Exception
+   {
+      SmartGuideFrame frame = open("NetDataStoProc.class");
+      try
+      {
+         SmartGuideWindow window = window(frame);
+         waitForPanel(window, "intro");
+         click(window, "Next");
+         waitForPanel(window, "selectDatabase");
+         textField(window, 0).setText("SAMPLE");
+         click(window, "Next");
+         waitForPanel(window, "selectServer");
+         click(window, "Next");
+         waitForPanel(window, "chooseStoPro");
+         java.util.Vector choices = new java.util.Vector();
+         collect(window, Choice.class, choices);
+         Choice procedures = (Choice) choices.elementAt(0);
+         procedures.select("ADDORDER");
+         click(window, "Next");
+         waitForPanel(window, "finish");
+         assertTrue(window.variables().variableValue("javacode").contains("CALL ADDORDER"));
+      }
+      finally
+      {
+         frame.dispose();
+      }
+   }
+}

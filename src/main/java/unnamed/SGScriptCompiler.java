@@ -116,7 +116,7 @@ public class SGScriptCompiler
 
         // Include a reference to the base class from which all compiled
         // scripts are derived
-        dOut.writeBytes("import SGCompiledScript;");
+        dOut.writeBytes("import unnamed.SGCompiledScript;");
         dOut.writeBytes(CRLF);
         dOut.writeBytes(CRLF);
 

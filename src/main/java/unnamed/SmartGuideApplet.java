@@ -34,7 +34,6 @@ public class SmartGuideApplet extends Applet
     setLayout(border);
     add("Center", sgWindow);
 
-    setLayout(null);
     setSize(430,270);
   }
 

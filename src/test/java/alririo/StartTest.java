@@ -3,8 +3,10 @@ package alririo;
 import static alririo.GuideHelper.*;
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -90,5 +92,26 @@ public class StartTest
       SmartGuideWindow window = window(frame);
       waitForPanel(window, "p1");
       assertEquals(SGFunctions.getTranslatedString("ALRIRIO_ERROR"), shownTitle(window));
+   }
+
+   @Test
+   public void debugPrintsTheParsedScript() throws Exception
+   {
+      String script = write(dir.getRoot(), "debug.sgs",
+         "<alririo>\n<panel name=first next=second>\n<title>First</title>\n</panel>\n"
+         + "<panel name=second>\n<title>Second</title>\n</panel>\n");
+      ByteArrayOutputStream printed = new ByteArrayOutputStream();
+      PrintStream out = System.out;
+      System.setOut(new PrintStream(printed, true));
+      try
+      {
+         frame = open(script, "-debug");
+         waitFor(() -> printed.toString().contains("</alririo>"));
+      }
+      finally
+      {
+         System.setOut(out);
+      }
+      assertTrue(printed.toString(), printed.toString().contains("name=\"second\""));
    }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static alririo.GuideHelper.*;
+import static org.junit.Assert.*;
+
+import java.io.File;
+
+import javax.tools.ToolProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import alririo.SmartGuideFrame;
+import alririo.SmartGuideWindow;
+
+/**
+ * The script compiler: a .sgs script becomes a Java class that compiles and runs as NAME.class.
+ */
+public class ScriptCompilerTest
+{
+   @Rule
+   public TemporaryFolder dir = new TemporaryFolder();
+
+   @Test
+   public void compiledScriptCompilesAndShowsItsPanels() throws Exception
+   {
+      write(dir.getRoot(), "greeting.sgs",
+         "<alririo>\n<title>Greeting</title>\n.* a comment line\n"
+         + "<panel name=hello next=bye>\n<title>Say \"hello\"</title>\n</panel>\n"
+         + "<panel name=bye back=hello>\n<title>Say bye</title>\n</panel>\n");
+      String classes = new File(SGScriptCompiler.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+      Process compiler = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes,
+         "unnamed.SGScriptCompiler", "greeting.sgs", "CompiledGreeting", "en_US")
+         .directory(dir.getRoot()).redirectErrorStream(true).start();
+      compiler.getInputStream().readAllBytes();
+      assertEquals(0, compiler.waitFor());
+
+      String testClasses = new File(getClass().getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+      assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", classes, "-d", testClasses,
+         new File(dir.getRoot(), "CompiledGreeting.java").getPath()));
+
+      SmartGuideFrame frame = open("CompiledGreeting.class");
+      try
+      {
+         SmartGuideWindow window = window(frame);
+         waitFor(() -> window.panels.size() == 2);
+         waitForPanel(window, "hello");
+         assertEquals("Say \"hello\"", shownTitle(window));
+         click(window, "Next");
+         waitForPanel(window, "bye");
+      }
+      finally
+      {
+         frame.dispose();
+      }
+   }
+}

@@ -40,13 +40,13 @@ public abstract class SGFunctions implements SGStrings
     {"&amp;", "&"}, {"&amp.", "&"}, {"&pct;", "%"}, {"&pct.", "%"},
     {"&quot;", "\""}, {"&quot.", "\""}, {"&rbl;", " "}, {"&rbl.", " "},
     {"&sep;", "|"}, {"&sep.", "|"}, {"&accel;", ""}, {"&accel.", ""},
-    {"&fs;", File.separator}, {"&fs.", File.separator}
+    {"&fs;", File.separator}, {"&fs.", File.separator}, {"&crlf.", "\n"}
 };
 
   /**
    * The number of symbols defined.
    */
-  private static int numberOfSymbols = 18;
+  private static int numberOfSymbols = 19;
 
   /**
    * The file prefix used for constructing the Resource Bundle.

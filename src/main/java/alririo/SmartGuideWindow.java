@@ -1444,7 +1444,7 @@ public class SmartGuideWindow extends Panel
          int closeIndex = panelName.indexOf("]");
          if (openIndex >= 0 && closeIndex > 0 && closeIndex > openIndex+1)
             {
-            String fileName = getScriptBase() + panelName.substring(openIndex+1, closeIndex).trim();
+            String fileName = panelName.substring(openIndex+1, closeIndex).trim();
             String parm = "";
             if (closeIndex < panelName.length()-1)
                 {
@@ -1463,8 +1463,8 @@ public class SmartGuideWindow extends Panel
                    // an exit and the text it returns is parsed as SGML.
                    if (!keyword.equals("java") && !keyword.equals("cgi"))
                       {
-                      // it's a file
-                      scriptParser.parseFile(fileName, null, null, panels, variables, false);
+                      // it's a file, relative to the script folder
+                      scriptParser.parseFile(getScriptBase() + fileName, null, null, panels, variables, false);
                       }
                       else
                       {

@@ -465,14 +465,16 @@ public class XParser {
             }
         }
         // The last tag in the input has no following "<", so it is handled here with the text that
-        // follows it.
-        if( tag.length() > 0 ) {
+        // follows it, unless it ends the first panel that was parsed already. The skip ends with
+        // the input, so later parses of other text are not skipped.
+        if( tag.length() > 0 && !bParsedThisAlready ) {
             pCurrentElement = processTag( tag.toString() , text.toString() , panel , panels , variables );
             if( pCurrentElement != null ) {
                 addElement( pCurrentElement , elements , panel , panels );
                 pCurrentElement = null;
             }
         }
+        bParsedThisAlready = false;
 
         // Close the readers:
         try {
@@ -1171,6 +1173,8 @@ public class XParser {
             name = "toc-title";
         } else if ( name.equals("format") ) {
             name = "type";
+        } else if ( name.equals("convert_spaces") ) {
+            name = "convert-spaces";
         }
         return name;
             

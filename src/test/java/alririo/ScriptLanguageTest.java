@@ -1,0 +1,76 @@
+package alririo;
+
+import static alririo.GuideHelper.*;
+import static org.junit.Assert.*;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Script values that are written in one form and read in another.
+ */
+public class ScriptLanguageTest
+{
+   @Rule
+   public TemporaryFolder dir = new TemporaryFolder();
+
+   SmartGuideFrame frame;
+
+   @After
+   public void close()
+   {
+      if (frame != null)
+         frame.dispose();
+   }
+
+   @Test
+   public void multiLineValueIsSavedAndResumed() throws Exception
+   {
+      String script = write(dir.getRoot(), "notes.sgs",
+         "<alririo save-values-on-exit use-saved-values>\n"
+         + "<panel name=notes>\n<title>Notes</title>\n<dataentry multiple name=text size=200>\n</panel>\n");
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "notes");
+      textField(window, 0).setText("line one\n<two>");
+      click(window, "Cancel");
+      waitFor(() -> !frame.isDisplayable());
+
+      frame = open(script);
+      window = window(frame);
+      waitForPanel(window, "notes");
+      assertEquals("line one\n<two>", window.variables().variableValue("text"));
+      assertEquals("line one\n<two>", textField(window, 0).getText());
+   }
+
+   @Test
+   public void convertSpacesInScriptsTurnsSpacesIntoUnderscores() throws Exception
+   {
+      String script = write(dir.getRoot(), "file.sgs",
+         "<alririo>\n<panel name=name next=done>\n<title>File</title>\n"
+         + "<dataentry required name=filename init=\"x.mac\" convert_spaces size=32>\n</panel>\n"
+         + "<panel name=done>\n<title>Done</title>\n</panel>\n");
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "name");
+      textField(window, 0).setText("my file.mac");
+      click(window, "Next");
+      waitForPanel(window, "done");
+      assertEquals("my_file.mac", window.variables().variableValue("filename"));
+   }
+
+   @Test
+   public void panelLoadedFromAnExitIsShown() throws Exception
+   {
+      String script = write(dir.getRoot(), "dynamic.sgs",
+         "<alririo>\n<panel name=first next=\"more[java MorePanelsExit Loaded by an exit]\">\n<title>First</title>\n</panel>\n");
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "first");
+      click(window, "Next");
+      waitForPanel(window, "more");
+      assertEquals("Loaded by an exit", shownTitle(window));
+   }
+}

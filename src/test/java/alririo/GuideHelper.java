@@ -13,11 +13,28 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
 /**
- * Drives a SmartGuide the way a user does: opens it, reads what it shows, types and clicks.
+ * Drives a SmartGuide the way a user does: opens it, reads what it shows, types and clicks. As a
+ * base class it gives a test a folder for its scripts and closes the frame it opened.
  */
 public class GuideHelper
 {
+   @Rule
+   public TemporaryFolder dir = new TemporaryFolder();
+
+   protected SmartGuideFrame frame;
+
+   @After
+   public void closeFrame()
+   {
+      if (frame != null)
+         frame.dispose();
+   }
+
    /** Writes a script (or any file) into dir and returns its path. */
    public static String write(File dir, String name, String text) throws IOException
    {

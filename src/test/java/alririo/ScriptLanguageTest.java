@@ -1,30 +1,14 @@
 package alririo;
 
-import static alririo.GuideHelper.*;
 import static org.junit.Assert.*;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Script values that are written in one form and read in another.
  */
-public class ScriptLanguageTest
+public class ScriptLanguageTest extends GuideHelper
 {
-   @Rule
-   public TemporaryFolder dir = new TemporaryFolder();
-
-   SmartGuideFrame frame;
-
-   @After
-   public void close()
-   {
-      if (frame != null)
-         frame.dispose();
-   }
-
    @Test
    public void multiLineValueIsSavedAndResumed() throws Exception
    {

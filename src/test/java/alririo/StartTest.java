@@ -1,6 +1,5 @@
 package alririo;
 
-import static alririo.GuideHelper.*;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
@@ -8,30 +7,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import unnamed.SmartGuide;
 
 /**
  * The stand-alone program: a script opens in a frame and Next walks its panels.
  */
-public class StartTest
+public class StartTest extends GuideHelper
 {
-   @Rule
-   public TemporaryFolder dir = new TemporaryFolder();
-
-   SmartGuideFrame frame;
-
-   @After
-   public void close()
-   {
-      if (frame != null)
-         frame.dispose();
-   }
-
    @Test
    public void startShowsFirstPanelAndNextMovesOn() throws Exception
    {

@@ -1,33 +1,17 @@
 package alririo;
 
-import static alririo.GuideHelper.*;
 import static org.junit.Assert.*;
 
 import mlsoft.mct.MlGrid;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * The jobs that run through the widget toolkit: edit lists, the notebook and the table of
  * contents. The toolkit stays unlicensed, so row selection is made from code.
  */
-public class ToolkitJobsTest
+public class ToolkitJobsTest extends GuideHelper
 {
-   @Rule
-   public TemporaryFolder dir = new TemporaryFolder();
-
-   SmartGuideFrame frame;
-
-   @After
-   public void close()
-   {
-      if (frame != null)
-         frame.dispose();
-   }
-
    private void type(SmartGuideWindow window, int field, String text)
    {
       textField(window, field).setText(text);

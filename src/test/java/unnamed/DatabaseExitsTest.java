@@ -1,6 +1,5 @@
 package unnamed;
 
-import static alririo.GuideHelper.*;
 import static org.junit.Assert.*;
 
 import java.awt.Choice;
@@ -15,12 +14,10 @@ import java.util.Hashtable;
 
 import org.h2.tools.Server;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
+import alririo.GuideHelper;
 import alririo.SGFunctions;
-import alririo.SmartGuideFrame;
 import alririo.SmartGuideWindow;
 import alririo.XVariableSet;
 
@@ -28,11 +25,8 @@ import alririo.XVariableSet;
  * The database steps of the wizards, run as the scripts run their exits, against a database that
  * the test creates: two tables and a stored procedure.
  */
-public class DatabaseExitsTest
+public class DatabaseExitsTest extends GuideHelper
 {
-   @Rule
-   public TemporaryFolder dir = new TemporaryFolder();
-
    XVariableSet variables = new XVariableSet();
 
    @Before
@@ -127,29 +121,21 @@ public class DatabaseExitsTest
    @Test
    public void storedProcedureWizardConnectsListsAndWritesTheMacro() throws Exception
    {
-      SmartGuideFrame frame = open("NetDataStoProc.class");
-      try
-      {
-         SmartGuideWindow window = window(frame);
-         waitForPanel(window, "intro");
-         click(window, "Next");
-         waitForPanel(window, "selectDatabase");
-         textField(window, 0).setText("SAMPLE");
-         click(window, "Next");
-         waitForPanel(window, "selectServer");
-         click(window, "Next");
-         waitForPanel(window, "chooseStoPro");
-         java.util.Vector choices = new java.util.Vector();
-         collect(window, Choice.class, choices);
-         Choice procedures = (Choice) choices.elementAt(0);
-         procedures.select("ADDORDER");
-         click(window, "Next");
-         waitForPanel(window, "finish");
-         assertTrue(window.variables().variableValue("javacode").contains("CALL ADDORDER"));
-      }
-      finally
-      {
-         frame.dispose();
-      }
+      frame = open("NetDataStoProc.class");
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "intro");
+      click(window, "Next");
+      waitForPanel(window, "selectDatabase");
+      textField(window, 0).setText("SAMPLE");
+      click(window, "Next");
+      waitForPanel(window, "selectServer");
+      click(window, "Next");
+      waitForPanel(window, "chooseStoPro");
+      java.util.Vector choices = new java.util.Vector();
+      collect(window, Choice.class, choices);
+      ((Choice) choices.elementAt(0)).select("ADDORDER");
+      click(window, "Next");
+      waitForPanel(window, "finish");
+      assertTrue(window.variables().variableValue("javacode").contains("CALL ADDORDER"));
    }
 }

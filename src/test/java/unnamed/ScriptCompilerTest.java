@@ -1,27 +1,21 @@
 package unnamed;
 
-import static alririo.GuideHelper.*;
 import static org.junit.Assert.*;
 
 import java.io.File;
 
 import javax.tools.ToolProvider;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import alririo.SmartGuideFrame;
+import alririo.GuideHelper;
 import alririo.SmartGuideWindow;
 
 /**
  * The script compiler: a .sgs script becomes a Java class that compiles and runs as NAME.class.
  */
-public class ScriptCompilerTest
+public class ScriptCompilerTest extends GuideHelper
 {
-   @Rule
-   public TemporaryFolder dir = new TemporaryFolder();
-
    @Test
    public void compiledScriptCompilesAndShowsItsPanels() throws Exception
    {
@@ -40,19 +34,12 @@ public class ScriptCompilerTest
       assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", classes, "-d", testClasses,
          new File(dir.getRoot(), "CompiledGreeting.java").getPath()));
 
-      SmartGuideFrame frame = open("CompiledGreeting.class");
-      try
-      {
-         SmartGuideWindow window = window(frame);
-         waitFor(() -> window.panels.size() == 2);
-         waitForPanel(window, "hello");
-         assertEquals("Say \"hello\"", shownTitle(window));
-         click(window, "Next");
-         waitForPanel(window, "bye");
-      }
-      finally
-      {
-         frame.dispose();
-      }
+      frame = open("CompiledGreeting.class");
+      SmartGuideWindow window = window(frame);
+      waitFor(() -> window.panels.size() == 2);
+      waitForPanel(window, "hello");
+      assertEquals("Say \"hello\"", shownTitle(window));
+      click(window, "Next");
+      waitForPanel(window, "bye");
    }
 }

@@ -190,7 +190,7 @@ public class MlTabPanel extends Panel
    /**
     * Places the tabs in rows from the top and returns the height of the tab rows.
     */
-   private int layoutTabs(int width)
+   private int layoutTabs()
    {
       FontMetrics fm = Toolkit.getDefaultToolkit().getFontMetrics(tabFont());
       int tabHeight = fm.getHeight() + 8;
@@ -219,7 +219,7 @@ public class MlTabPanel extends Panel
    public void doLayout()
    {
       Dimension d = getSize();
-      int top = layoutTabs(d.width);
+      int top = layoutTabs();
       int bevel = intValue("shadowThickness", 1) + 1;
       if (shownPage != null)
          shownPage.setBounds(bevel, top + bevel, d.width - 2 * bevel, d.height - top - 2 * bevel);
@@ -227,7 +227,7 @@ public class MlTabPanel extends Panel
 
    public Dimension getPreferredSize()
    {
-      int top = layoutTabs(0);
+      int top = layoutTabs();
       int width = 0;
       synchronized (lock)
       {
@@ -242,7 +242,7 @@ public class MlTabPanel extends Panel
    public void paint(Graphics g)
    {
       Dimension d = getSize();
-      int top = layoutTabs(d.width);
+      int top = layoutTabs();
       Font font = tabFont();
       FontMetrics fm = g.getFontMetrics(font);
       g.setFont(font);

@@ -98,6 +98,13 @@ public class GuideHelper
                     && window.isEnabled());
    }
 
+   /** Presses Next and waits for the panel it leads to. */
+   public static void next(SmartGuideWindow window, String panel) throws Exception
+   {
+      click(window, "Next");
+      waitForPanel(window, panel);
+   }
+
    /** The title shown above the panel. */
    public static String shownTitle(SmartGuideWindow window)
    {

@@ -40,8 +40,7 @@ public class ScriptLanguageTest extends GuideHelper
       SmartGuideWindow window = window(frame);
       waitForPanel(window, "name");
       textField(window, 0).setText("my file.mac");
-      click(window, "Next");
-      waitForPanel(window, "done");
+      next(window, "done");
       assertEquals("my_file.mac", window.variables().variableValue("filename"));
    }
 
@@ -53,8 +52,7 @@ public class ScriptLanguageTest extends GuideHelper
       frame = open(script);
       SmartGuideWindow window = window(frame);
       waitForPanel(window, "first");
-      click(window, "Next");
-      waitForPanel(window, "more");
+      next(window, "more");
       assertEquals("Loaded by an exit", shownTitle(window));
    }
 }

@@ -30,8 +30,7 @@ public class StartTest extends GuideHelper
       assertEquals("Two panels", frame.getTitle());
       assertEquals("First panel", shownTitle(window));
 
-      click(frame, "Next");
-      waitForPanel(window, "second");
+      next(window, "second");
       assertEquals("Second panel", shownTitle(window));
    }
 
@@ -43,8 +42,7 @@ public class StartTest extends GuideHelper
          + "<panel name=finish>\n<title>Finish</title>\n</panel>\n");
       frame = open(script);
       SmartGuideWindow window = window(frame);
-      click(frame, "Next");
-      waitForPanel(window, "finish");
+      next(window, "finish");
 
       try
       {

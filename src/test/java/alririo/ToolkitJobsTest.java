@@ -41,8 +41,7 @@ public class ToolkitJobsTest extends GuideHelper
          waitForPanel(window, "addPerson");
          type(window, 0, people[i][0]);
          type(window, 1, people[i][1]);
-         click(frame, "Next");
-         waitForPanel(window, "list");
+         next(window, "list");
       }
       assertEquals("Ann|30|Bob|40", variables.variableValue("people"));
 
@@ -53,8 +52,7 @@ public class ToolkitJobsTest extends GuideHelper
       waitForPanel(window, "editPerson");
       assertEquals("Bob", textField(window, 0).getText());
       type(window, 1, "41");
-      click(frame, "Next");
-      waitForPanel(window, "list");
+      next(window, "list");
       assertEquals("Ann|30|Bob|41", variables.variableValue("people"));
 
       grid = ((XEditListElement) variables.variableWithKey("people")).getMlGrid();
@@ -62,8 +60,7 @@ public class ToolkitJobsTest extends GuideHelper
       click(frame, "Delete");
       waitForPanel(window, "removePerson");
       assertEquals("Remove Ann", shownTitle(window));
-      click(frame, "Next");
-      waitForPanel(window, "list");
+      next(window, "list");
       assertEquals("Bob|41", variables.variableValue("people"));
    }
 
@@ -105,8 +102,7 @@ public class ToolkitJobsTest extends GuideHelper
       assertEquals("Step 2", toc.getCellValue(2, 0, "cellString"));
       assertEquals(Integer.valueOf(2), toc.getRowValue(1, "rowLevel"));
 
-      click(frame, "Next");
-      waitForPanel(window, "step1");
+      next(window, "step1");
       assertEquals(1, toc.getSelectedRow());
 
       toc.selectRow(2, true);

@@ -124,18 +124,14 @@ public class DatabaseExitsTest extends GuideHelper
       frame = open("NetDataStoProc.class");
       SmartGuideWindow window = window(frame);
       waitForPanel(window, "intro");
-      click(window, "Next");
-      waitForPanel(window, "selectDatabase");
+      next(window, "selectDatabase");
       textField(window, 0).setText("SAMPLE");
-      click(window, "Next");
-      waitForPanel(window, "selectServer");
-      click(window, "Next");
-      waitForPanel(window, "chooseStoPro");
+      next(window, "selectServer");
+      next(window, "chooseStoPro");
       java.util.Vector choices = new java.util.Vector();
       collect(window, Choice.class, choices);
       ((Choice) choices.elementAt(0)).select("ADDORDER");
-      click(window, "Next");
-      waitForPanel(window, "finish");
+      next(window, "finish");
       assertTrue(window.variables().variableValue("javacode").contains("CALL ADDORDER"));
    }
 }

@@ -34,12 +34,6 @@ public class EnglishWizardsTest
       return window;
    }
 
-   private static void next(SmartGuideWindow window, String panel) throws Exception
-   {
-      click(window, "Next");
-      waitForPanel(window, panel);
-   }
-
    @Test
    public void launchPadItemOpensTheChosenWizard() throws Exception
    {

@@ -39,7 +39,6 @@ public class ScriptCompilerTest extends GuideHelper
       waitFor(() -> window.panels.size() == 2);
       waitForPanel(window, "hello");
       assertEquals("Say \"hello\"", shownTitle(window));
-      click(window, "Next");
-      waitForPanel(window, "bye");
+      next(window, "bye");
    }
 }

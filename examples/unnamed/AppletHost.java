@@ -20,7 +20,8 @@ import java.util.Vector;
 /**
  * Example: does the part of a browser page that hosts SmartGuideApplet, and no more. It answers
  * the applet's parameters (filename, width, height, cancelURL) and its document and code base,
- * holds the applet in a frame, then calls init() and start().
+ * holds the applet in a frame, calls init(), lays the applet out in the frame as a page does, then
+ * calls start().
  *
  *    java unnamed.AppletHost SCRIPT [WIDTH HEIGHT]
  */
@@ -57,9 +58,10 @@ public class AppletHost implements AppletStub, AppletContext
          }
       });
       frame.setSize(Integer.parseInt(width), Integer.parseInt(height));
-      applet.init();
-      applet.start();
       frame.setVisible(true);
+      applet.init();
+      frame.validate();
+      applet.start();
    }
 
    // AppletStub

@@ -777,12 +777,6 @@ public class SmartGuideWindow extends Panel
       // Draw the current panel now so the user can see the dialog window
       drawCurrentPanel();
 
-      // Follow the first panel's goto, if any.
-      if (currentPanel.attributeExists("goto"))
-         {
-         changeCurrentPanelPrivate( currentPanel.attributeValue("goto")  );
-         }
-
       // see if we have a title to show on the dialog title bar
       if (attributeExists("title"))
          {
@@ -804,6 +798,12 @@ public class SmartGuideWindow extends Panel
       else  if (debugFlag)
          {
          System.out.println(this.toString());
+         }
+
+      // Follow the first panel's goto, if any, once the rest of the script is being parsed.
+      if (currentPanel.attributeExists("goto"))
+         {
+         changeCurrentPanelPrivate( currentPanel.attributeValue("goto")  );
          }
 
       tgPanel.addKeyListener(this);

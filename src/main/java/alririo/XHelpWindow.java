@@ -131,9 +131,6 @@ public class XHelpWindow
         // ************************************* END OK BUTTON
 
         setPanel(panel);
-        setLayout(null);
-        setSize(430, 270);
-        setTitle("Untitled");
     }
 
     /** 

@@ -149,7 +149,7 @@ public class NetDataDrilldownExit implements SmartGuideExit
     String P4[][] = new String[3][50];
     String PS[][] = new String[3][50];
 
-    if (dbacc.equals("")) {
+    if (dbacc.equals("") && vars.variableValue("sg-current-panel").startsWith("DB")) {
       columns1 = DBcolumns1;
       columns2 = DBcolumns2;
       columns3 = DBcolumns3;

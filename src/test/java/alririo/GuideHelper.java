@@ -1,13 +1,18 @@
 package alririo;
 
 import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.Choice;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.ItemSelectable;
 import java.awt.Label;
+import java.awt.List;
 import java.awt.TextComponent;
 import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -148,6 +153,52 @@ public class GuideHelper
          if (children[i] instanceof Container)
             collect((Container) children[i], type, found);
       }
+   }
+
+   /** The words a container shows in its labels and rich text, one label or canvas a line. */
+   public static String shownText(Container root) throws Exception
+   {
+      java.lang.reflect.Field strings = XRichTextCanvas.class.getDeclaredField("textStrings");
+      strings.setAccessible(true);
+      java.util.Vector found = new java.util.Vector();
+      collect(root, Component.class, found);
+      StringBuffer text = new StringBuffer();
+      for (int i = 0; i < found.size(); i++)
+      {
+         if (found.elementAt(i) instanceof Label)
+            text.append(((Label) found.elementAt(i)).getText());
+         if (found.elementAt(i) instanceof XRichTextCanvas)
+         {
+            java.util.Vector pieces = (java.util.Vector) strings.get(found.elementAt(i));
+            for (int j = 0; j < pieces.size(); j++)
+               text.append(j > 0 ? " " : "").append(((XRichTextString) pieces.elementAt(j)).text.trim());
+         }
+         text.append('\n');
+      }
+      return text.toString();
+   }
+
+   /** Makes a choice as a mouse click does: the control changes and tells its listeners. */
+   public static void choose(ItemSelectable control, Object item) throws Exception
+   {
+      EventQueue.invokeAndWait(() -> {
+         if (control instanceof Checkbox)
+            ((Checkbox) control).setState(true);
+         else if (control instanceof List)
+            ((List) control).select(((List) control).getItemCount() - 1);
+         else
+            ((Choice) control).select((String) item);
+         ((Component) control).dispatchEvent(
+            new ItemEvent(control, ItemEvent.ITEM_STATE_CHANGED, item, ItemEvent.SELECTED));
+      });
+   }
+
+   /** The index-th control of a type on the panel shown. */
+   public static Object control(Container root, Class type, int index)
+   {
+      java.util.Vector found = new java.util.Vector();
+      collect(root, type, found);
+      return found.elementAt(index);
    }
 
    /** Presses a button as a mouse click does. */

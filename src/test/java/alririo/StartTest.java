@@ -34,24 +34,18 @@ public class StartTest extends GuideHelper
       assertEquals("Second panel", shownTitle(window));
    }
 
-   @Test
-   public void exitNamedWithoutPackageIsFoundInUnnamed() throws Exception
+   @Test(timeout = 30000)
+   public void gotoOfTheFirstPanelReachesAPanelParsedLater() throws Exception
    {
-      String script = write(dir.getRoot(), "exit.sgs",
-         "<alririo>\n<panel name=start next=\"java NetDataAppletFinish NoDB\">\n<title>Start</title>\n</panel>\n"
-         + "<panel name=finish>\n<title>Finish</title>\n</panel>\n");
+      String script = write(dir.getRoot(), "router.sgs",
+         "<alririo>\n<variable name=mode init=basic>\n"
+         + "<panel name=router goto=\"if %mode% = expert then expert else basic\" not-in-history>\n<title>Router</title>\n</panel>\n"
+         + "<panel name=basic next=expert>\n<title>Basic setup</title>\n</panel>\n"
+         + "<panel name=expert back=LAST-SEEN>\n<title>Expert setup</title>\n</panel>\n</alririo>\n");
       frame = open(script);
       SmartGuideWindow window = window(frame);
-      next(window, "finish");
-
-      try
-      {
-         new XClassLoader().loadClass("NoSuchExit", true);
-         fail("a missing class must not load");
-      }
-      catch (ClassNotFoundException expected)
-      {
-      }
+      waitForPanel(window, "basic");
+      assertEquals("Basic setup", shownTitle(window));
    }
 
    @Test

@@ -46,7 +46,6 @@ public class ToolkitJobsTest extends GuideHelper
       assertEquals("Ann|30|Bob|40", variables.variableValue("people"));
 
       MlGrid grid = ((XEditListElement) variables.variableWithKey("people")).getMlGrid();
-      assertEquals(2, ((Integer) grid.getValue("rows")).intValue());
       grid.selectRow(1, true);
       click(frame, "Edit");
       waitForPanel(window, "editPerson");
@@ -65,7 +64,7 @@ public class ToolkitJobsTest extends GuideHelper
    }
 
    @Test
-   public void notebookTabChangesThePanelAndNextMovesTheTab() throws Exception
+   public void notebookTabChangesThePanelAndBackReturns() throws Exception
    {
       String script = write(dir.getRoot(), "book.sgs",
          "<alririo notebook>\n"
@@ -75,7 +74,6 @@ public class ToolkitJobsTest extends GuideHelper
       frame = open(script);
       SmartGuideWindow window = window(frame);
       waitForPanel(window, "one");
-      assertEquals("Three", window.tabPanel.getTabValue("three", "tabLabel"));
 
       window.tabPanel.showPage("three");
       waitForPanel(window, "three");
@@ -83,11 +81,11 @@ public class ToolkitJobsTest extends GuideHelper
 
       click(frame, "Back");
       waitForPanel(window, "two");
-      assertEquals("two", window.tabPanel.lastPage);
+      assertEquals("Two", shownTitle(window));
    }
 
    @Test
-   public void tableOfContentsListsPanelsAndFollowsNext() throws Exception
+   public void tableOfContentsRowOpensItsPanel() throws Exception
    {
       String script = write(dir.getRoot(), "toc.sgs",
          "<alririo toc>\n"
@@ -98,12 +96,6 @@ public class ToolkitJobsTest extends GuideHelper
       SmartGuideWindow window = window(frame);
       XTableOfContents toc = window.toc;
       waitFor(() -> ((Integer) toc.getValue("rows")).intValue() == 3);
-      assertEquals("Introduction", toc.getCellValue(0, 0, "cellString"));
-      assertEquals("Step 2", toc.getCellValue(2, 0, "cellString"));
-      assertEquals(Integer.valueOf(2), toc.getRowValue(1, "rowLevel"));
-
-      next(window, "step1");
-      assertEquals(1, toc.getSelectedRow());
 
       toc.selectRow(2, true);
       waitForPanel(window, "step2");

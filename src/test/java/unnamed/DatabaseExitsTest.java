@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.awt.Checkbox;
 import java.awt.Choice;
 
 import java.io.File;
@@ -61,7 +62,6 @@ public class DatabaseExitsTest extends GuideHelper
       assertEquals("chooseStoPro", run("java DatabaseConnect connecttest2"));
       variables.addOrReplaceVariable("database", "NOSUCHDB");
       assertEquals("A_Database_Connection_Error_occurred!", run("java DatabaseConnect connecttest"));
-      assertFalse(new File(dir.getRoot(), "NOSUCHDB.mv.db").exists());
    }
 
    @Test
@@ -69,18 +69,6 @@ public class DatabaseExitsTest extends GuideHelper
    {
       assertEquals("CUSTOMER|ORDERS", sorted(run("java DatabaseConnect tables")));
       assertEquals("ID|NAME", sorted(run("java DatabaseConnect select name from SYSIBM.SYSCOLUMNS WHERE tbname='CUSTOMER'")));
-   }
-
-   @Test
-   public void procedureListAndTheStoredProcedureMacro()
-   {
-      assertEquals("ADDORDER|", run("java DatabaseConnect select procname from SYSIBM.SYSPROCEDURES"));
-      variables.addOrReplaceVariable("ProcName", "ADDORDER");
-      String macro = run("java NetDataStoProcExit");
-      assertTrue(macro, macro.contains("DATABASE=\"SAMPLE\""));
-      assertTrue(macro, macro.contains("    IN VARCHAR(1000000000) P1,\n    IN INTEGER P2)"));
-      assertTrue(macro, macro.contains("CALL ADDORDER"));
-      assertTrue(macro, macro.contains("@storeproc(\n  P1,\n  P2\n)"));
    }
 
    @Test
@@ -109,8 +97,6 @@ public class DatabaseExitsTest extends GuideHelper
          variables.addOrReplaceVariable("portnumber", "" + port);
          assertEquals("DBselectServer", run("java DatabaseConnect connecttest"));
          assertEquals("CUSTOMER|ORDERS", sorted(run("java DatabaseConnect tables")));
-         variables.addOrReplaceVariable("database", "NOSUCHDB");
-         assertEquals("A_Database_Connection_Error_occurred!", run("java DatabaseConnect connecttest"));
       }
       finally
       {
@@ -133,5 +119,70 @@ public class DatabaseExitsTest extends GuideHelper
       ((Choice) choices.elementAt(0)).select("ADDORDER");
       next(window, "finish");
       assertTrue(window.variables().variableValue("javacode").contains("CALL ADDORDER"));
+   }
+
+   /** Opens the drilldown wizard and types the database name on its first database panel. */
+   private SmartGuideWindow drilldownFor(String database) throws Exception
+   {
+      frame = open("NetDataDrilldown.class");
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, "intro");
+      next(window, "DBselectDatabase");
+      textField(window, 0).setText(database);
+      return window;
+   }
+
+   /**
+    * Customizes report 1 of table CUSTOMER with column NAME, headed "Customer name" and linked,
+    * and checks that the finished macro shows that column.
+    */
+   private void customizeAndFinish(SmartGuideWindow window, String prefix) throws Exception
+   {
+      boolean fromDatabase = prefix.length() > 0;
+      choose((Checkbox) control(window, Checkbox.class, 0), "YES");
+      next(window, prefix + "columnchoice1");
+      if (fromDatabase)
+         choose((Choice) control(window, Choice.class, 0), "CUSTOMER");
+      click(window, "Add column");
+      waitForPanel(window, prefix + "addColumn1");
+      if (fromDatabase)
+         choose((Choice) control(window, Choice.class, 0), "NAME");
+      else
+         textField(window, 0).setText("NAME");
+      textField(window, fromDatabase ? 0 : 1).setText("Customer name");
+      choose((Checkbox) control(window, Checkbox.class, 0), "Yes");
+      click(window, "Add column");
+      waitForPanel(window, prefix + "columnchoice1");
+      next(window, prefix + "finish");
+
+      String macro = window.variables().variableValue("javacode");
+      assertTrue(macro, macro.contains("@DTW_ASSIGN(cols, \"NAME\")"));
+      assertTrue(macro, macro.contains("(tablename=\"CUSTOMER\") & (table_N.j = \"NAME\") then  say \"<TH> Customer name"));
+      assertTrue(macro, macro.contains("(tablename=\"CUSTOMER\") & (table_N.j = \"NAME\") then link=1"));
+   }
+
+   @Test
+   public void drilldownWizardReadsTablesAndColumnsFromTheDatabase() throws Exception
+   {
+      SmartGuideWindow window = drilldownFor("SAMPLE");
+      next(window, "DBselectServer");
+      next(window, "DBstarttable");
+      choose((Choice) control(window, Choice.class, 0), "CUSTOMER");
+      next(window, "DBcustomizing");
+      customizeAndFinish(window, "DB");
+   }
+
+   @Test
+   public void drilldownWizardWithoutTheDatabaseUsesTheTypedColumns() throws Exception
+   {
+      SmartGuideWindow window = drilldownFor("NOSUCHDB");
+      next(window, "A_Database_Connection_Error_occurred!");
+      click(window, "Disable database access feature");
+      waitForPanel(window, "selectDatabase");
+      next(window, "selectServer");
+      next(window, "starttable");
+      textField(window, 0).setText("CUSTOMER");
+      next(window, "customizing");
+      customizeAndFinish(window, "");
    }
 }

@@ -97,8 +97,7 @@ public class PanelJobsTest extends GuideHelper
    public void helpPanelOpensInTheHelpWindowAndOkClosesIt() throws Exception
    {
       String script = write(dir.getRoot(), "help.sgs",
-         "<alririo>\n<panel name=main>\n<title>Your details</title>\n<help-button goto=mainHelp>Help\n"
-         + "<p>See <a goto=moreHelp>more help</a>.\n</panel>\n"
+         "<alririo>\n<panel name=main>\n<title>Your details</title>\n<help-button goto=mainHelp>Help\n</panel>\n"
          + "<panel name=mainHelp help-panel title-bar=\"Help on your details\">\n<title>About your details</title>\n"
          + "<p>Type your <b>full name</b>.\n</panel>\n"
          + "<panel name=moreHelp help-panel>\n<title>About your details and more</title>\n<p>More.\n</panel>\n");

@@ -59,6 +59,15 @@ public class GuideHelper
       return frame;
    }
 
+   /** Opens a script in this test's frame and waits until it shows the given panel. */
+   protected SmartGuideWindow openOn(String script, String panel) throws Exception
+   {
+      frame = open(script);
+      SmartGuideWindow window = window(frame);
+      waitForPanel(window, panel);
+      return window;
+   }
+
    public static SmartGuideWindow window(Container frame)
    {
       return (SmartGuideWindow) frame.getComponent(0);

@@ -37,9 +37,7 @@ public class PanelJobsTest extends GuideHelper
          "<alririo>\n<panel name=ask next=done>\n<title>Age</title>\n"
          + "<dataentry name=age type=integer size=5>\n</panel>\n"
          + "<panel name=done>\n<title>You are %age%</title>\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "ask");
+      SmartGuideWindow window = openOn(script, "ask");
       textField(window, 0).setText("4x");
       click(window, "Next");
       XMsgBox box = (XMsgBox) shown(XMsgBox.class);
@@ -64,9 +62,7 @@ public class PanelJobsTest extends GuideHelper
          + "<select name=fruit combo-box>\n<option value=apple>Apple\n<option value=pear>Pear\n</select>\n"
          + "</panel>\n"
          + "<panel name=show>\n<title>%size% %extras% %colour% %fruit%</title>\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "pick");
+      SmartGuideWindow window = openOn(script, "pick");
       choose((Checkbox) control(window, Checkbox.class, 1), "Large");
       choose((Checkbox) control(window, Checkbox.class, 2), "Cheese");
       choose((List) control(window, List.class, 0), "Blue");
@@ -84,9 +80,7 @@ public class PanelJobsTest extends GuideHelper
          + "<ol>\n<li>First step\n<li>Second step\n</ol>\n"
          + "<table>\n<tr>\n<td>Name</td>\n<td>Town</td>\n</tr>\n<tr>\n<td>Ann</td>\n<td>Paris</td>\n</tr>\n</table>\n"
          + "</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "rich");
+      SmartGuideWindow window = openOn(script, "rich");
       String text = shownText(window);
       assertTrue(text, text.contains("Plain and bold and slanted words."));
       assertTrue(text, text.matches("(?s).*1\\.\\s+First step\\s+2\\.\\s+Second step.*"));
@@ -101,9 +95,7 @@ public class PanelJobsTest extends GuideHelper
          + "<panel name=mainHelp help-panel title-bar=\"Help on your details\">\n<title>About your details</title>\n"
          + "<p>Type your <b>full name</b>.\n</panel>\n"
          + "<panel name=moreHelp help-panel>\n<title>About your details and more</title>\n<p>More.\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "main");
+      SmartGuideWindow window = openOn(script, "main");
       click(window, "Help");
       XHelpWindow help = (XHelpWindow) shown(XHelpWindow.class);
       assertEquals("Help on your details", help.getTitle());
@@ -125,9 +117,7 @@ public class PanelJobsTest extends GuideHelper
       String script = write(dir.getRoot(), "dialog.sgs",
          "<alririo>\n<panel name=main>\n<title>Main</title>\n<extra-button goto=about>About\n</panel>\n"
          + "<panel name=about dialog-panel title-bar=\"About it\">\n<title>About this</title>\n<p>Version one.\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "main");
+      SmartGuideWindow window = openOn(script, "main");
       click(window, "About");
       XDialogWindow dialog = (XDialogWindow) shown(XDialogWindow.class);
       assertEquals("About it", dialog.getTitle());

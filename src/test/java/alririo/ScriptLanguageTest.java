@@ -15,16 +15,12 @@ public class ScriptLanguageTest extends GuideHelper
       String script = write(dir.getRoot(), "notes.sgs",
          "<alririo save-values-on-exit use-saved-values>\n"
          + "<panel name=notes>\n<title>Notes</title>\n<dataentry multiple name=text size=200>\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "notes");
+      SmartGuideWindow window = openOn(script, "notes");
       textField(window, 0).setText("line one\n<two>");
       click(window, "Cancel");
       waitFor(() -> !frame.isDisplayable());
 
-      frame = open(script);
-      window = window(frame);
-      waitForPanel(window, "notes");
+      window = openOn(script, "notes");
       assertEquals("line one\n<two>", window.variables().variableValue("text"));
       assertEquals("line one\n<two>", textField(window, 0).getText());
    }
@@ -36,9 +32,7 @@ public class ScriptLanguageTest extends GuideHelper
          "<alririo>\n<panel name=name next=done>\n<title>File</title>\n"
          + "<dataentry required name=filename init=\"x.mac\" convert_spaces size=32>\n</panel>\n"
          + "<panel name=done>\n<title>Done</title>\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "name");
+      SmartGuideWindow window = openOn(script, "name");
       textField(window, 0).setText("my file.mac");
       next(window, "done");
       assertEquals("my_file.mac", window.variables().variableValue("filename"));
@@ -49,9 +43,7 @@ public class ScriptLanguageTest extends GuideHelper
    {
       String script = write(dir.getRoot(), "dynamic.sgs",
          "<alririo>\n<panel name=first next=\"more[java MorePanelsExit Loaded by an exit]\">\n<title>First</title>\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "first");
+      SmartGuideWindow window = openOn(script, "first");
       next(window, "more");
       assertEquals("Loaded by an exit", shownTitle(window));
    }

@@ -42,9 +42,7 @@ public class StartTest extends GuideHelper
          + "<panel name=router goto=\"if %mode% = expert then expert else basic\" not-in-history>\n<title>Router</title>\n</panel>\n"
          + "<panel name=basic next=expert>\n<title>Basic setup</title>\n</panel>\n"
          + "<panel name=expert back=LAST-SEEN>\n<title>Expert setup</title>\n</panel>\n</alririo>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "basic");
+      SmartGuideWindow window = openOn(script, "basic");
       assertEquals("Basic setup", shownTitle(window));
    }
 
@@ -55,18 +53,14 @@ public class StartTest extends GuideHelper
       FileOutputStream out = new FileOutputStream(file);
       out.write("<alririo>\n<panel name=p1>\n<title>Caf\u00e9</title>\n</panel>\n".getBytes("ISO-8859-1"));
       out.close();
-      frame = open(file.getPath());
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "p1");
+      SmartGuideWindow window = openOn(file.getPath(), "p1");
       assertEquals("Caf\u00e9", shownTitle(window));
    }
 
    @Test
    public void missingScriptShowsTheNotFoundPanel() throws Exception
    {
-      frame = open(new File(dir.getRoot(), "absent.sgs").getPath());
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "p1");
+      SmartGuideWindow window = openOn(new File(dir.getRoot(), "absent.sgs").getPath(), "p1");
       assertEquals(SGFunctions.getTranslatedString("ALRIRIO_ERROR"), shownTitle(window));
    }
 

@@ -29,9 +29,7 @@ public class ToolkitJobsTest extends GuideHelper
          + "<panel name=editPerson next=list back=LAST-SEEN>\n<title>Edit</title>\n"
          + "<dataentry name=people.name init=\"%people.name%\" size=20>\n<dataentry name=people.age init=\"%people.age%\" size=5>\n</panel>\n"
          + "<panel name=removePerson next=list back=LAST-SEEN>\n<title>Remove %people.name%</title>\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "list");
+      SmartGuideWindow window = openOn(script, "list");
       XVariableSet variables = window.variables();
 
       String[][] people = { {"Ann", "30"}, {"Bob", "40"} };
@@ -71,9 +69,7 @@ public class ToolkitJobsTest extends GuideHelper
          + "<panel name=one next=two>\n<title>One</title>\n</panel>\n"
          + "<panel name=two back=one next=three>\n<title>Two</title>\n</panel>\n"
          + "<panel name=three back=two>\n<title>Three</title>\n</panel>\n");
-      frame = open(script);
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "one");
+      SmartGuideWindow window = openOn(script, "one");
 
       window.tabPanel.showPage("three");
       waitForPanel(window, "three");

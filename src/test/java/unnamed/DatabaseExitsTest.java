@@ -107,9 +107,7 @@ public class DatabaseExitsTest extends GuideHelper
    @Test
    public void storedProcedureWizardConnectsListsAndWritesTheMacro() throws Exception
    {
-      frame = open("NetDataStoProc.class");
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "intro");
+      SmartGuideWindow window = openOn("NetDataStoProc.class", "intro");
       next(window, "selectDatabase");
       textField(window, 0).setText("SAMPLE");
       next(window, "selectServer");
@@ -124,9 +122,7 @@ public class DatabaseExitsTest extends GuideHelper
    /** Opens the drilldown wizard and types the database name on its first database panel. */
    private SmartGuideWindow drilldownFor(String database) throws Exception
    {
-      frame = open("NetDataDrilldown.class");
-      SmartGuideWindow window = window(frame);
-      waitForPanel(window, "intro");
+      SmartGuideWindow window = openOn("NetDataDrilldown.class", "intro");
       next(window, "DBselectDatabase");
       textField(window, 0).setText(database);
       return window;

@@ -6,8 +6,8 @@ import java.util.ListResourceBundle;
  * Strings for the hu_HU locale. ResourceBundle tries this class before Resources_hu and makes
  * Resources_hu its parent. Any key defined here hides the hu value, and a key missing here falls
  * back to it. Nearly every entry copies Resources_hu, so edits must be made in both classes. The
- * copies differ in two places. OK has no padding here. INVALIDDATA contains a literal "?" where
- * Resources_hu has {1}, so a button name the caller passes is not shown in this locale.
+ * copies differ in one place. OK has no padding here. INVALIDDATA shows the button name the
+ * caller passes as {1}, as Resources_hu does.
  * Placeholders are numbered from {1}, and leading newlines on detail messages should stay. The
  * final row adds the empty key to the entries.
  */
@@ -51,7 +51,7 @@ public class Resources_hu_HU extends ListResourceBundle {
       // (for Invalid Data)
       {"INVALIDDATA", 
        "Egy vagy t\u00f6bb \u00e9rv\u00e9nytelen \u00e9rt\u00e9ket adott meg. " +
-       "\n\nKattintson a \"?\" gombra, ha t\u00f6bb inform\u00e1ci\u00f3t szeretne kapni."},
+       "\n\nKattintson a \"{1}\" gombra, ha t\u00f6bb inform\u00e1ci\u00f3t szeretne kapni."},
 
       {"PANEL_NOT_FOUND", "Nincs meg a panel:" },
 

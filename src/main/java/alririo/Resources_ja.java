@@ -44,7 +44,7 @@ public class Resources_ja extends ListResourceBundle {
         { "INVALIDDATA_TITLE", "無効値エラー" },
         { "INVALIDDATA", "無効な値を入力しました。\n\n 詳細については \"{1}\" ボタンをクリックしてください。" },
         { "PANEL_NOT_FOUND", "パネルが見つかりません:" },
-        { "DUPLICATEKEY", "アイテムは、キー値 \"{1}\" ですでに存在しています。\n\n 次のキー・フィールドのデータが固有であることw確認してください：\n {2}" },
+        { "DUPLICATEKEY", "アイテムは、キー値 \"{1}\" ですでに存在しています。\n\n 次のキー・フィールドのデータが固有であることを確認してください：\n {2}" },
 
         { "INVALIDCHAR", "\n\n 無効な文字 (\"{1}\") を入力しました。" },
         // TCP/IP

@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -139,6 +140,14 @@ useStream:  if (stream != null)
                 return (ResourceBundle) lookup;
               }
               catch (Exception e) { break useStream; }
+              finally
+              {
+                try
+                {
+                  stream.close();
+                }
+                catch (IOException e) { }
+              }
             }
 
 // For the next try, strip off the ending extension from the locale.  If there
@@ -186,6 +195,7 @@ useStream:  if (stream != null)
         {
           varName = unprocessedString.substring(firstIndex + 1,
             secondIndex);
+          parms = "";
           if (varName.indexOf(".")>0)
           {
             parms = varName.substring( varName.indexOf(".")+1 );
@@ -435,6 +445,13 @@ useStream:  if (stream != null)
             returnVal.append("\n");
           }
 
+          try
+          {
+            reader.close();
+          }
+          catch (IOException e)
+          {
+          }
           return returnVal.toString();
         }
         catch (IOException e)
@@ -673,6 +690,7 @@ useStream:  if (stream != null)
     for (int i = 1; i < index; ++i)
     {
       begin = string.indexOf( delim, begin + 1);
+      if (begin >= 0) begin += delim.length() - 1;
     }
     if ((index > 1) && (begin == -1))
     {
@@ -818,11 +836,27 @@ useStream:  if (stream != null)
       }
       else
       {
-        ZipFile archive = new ZipFile( archiveName );
+        final ZipFile archive = new ZipFile( archiveName );
         ZipEntry entry = archive.getEntry( fileName );
         if( entry == null )
+        {
+          archive.close();
           throw new IOException( "\"" + fileName + "\" not found in " + archive + "!" );
-        return archive.getInputStream( entry );
+        }
+        return new FilterInputStream( archive.getInputStream( entry ) )
+        {
+          public void close() throws IOException
+          {
+            try
+            {
+              super.close();
+            }
+            finally
+            {
+              archive.close();
+            }
+          }
+        };
       }
     }
 
@@ -841,12 +875,14 @@ useStream:  if (stream != null)
 // Select the image
 
     Image img = null;
+    ZipFile zip = null;
+    ZipInputStream zin = null;
 
 // First get an unzipped version of the image from the zip file.
 
     try
     {
-       ZipFile zip = new ZipFile(zipFile);
+       zip = new ZipFile(zipFile);
        ZipEntry entry = zip.getEntry( imageName );
        if (entry == null)
           return null;
@@ -856,7 +892,7 @@ useStream:  if (stream != null)
 
        if (entry.getMethod() == ZipEntry.DEFLATED)
        {
-         ZipInputStream zin = new ZipInputStream(
+         zin = new ZipInputStream(
                       new BufferedInputStream(
                          new FileInputStream( zipFile ) ) );
          boolean found = false;
@@ -872,12 +908,31 @@ useStream:  if (stream != null)
        }
        else  // image not compressed
        {
-         zip.getInputStream(entry).read( buffer );
+         new DataInputStream(zip.getInputStream(entry)).readFully( buffer );
        }
     }
     catch (IOException e)
     {
       return null;
+    }
+    finally
+    {
+      try
+      {
+        if (zin != null)
+          zin.close();
+      }
+      catch (IOException e)
+      {
+      }
+      try
+      {
+        if (zip != null)
+          zip.close();
+      }
+      catch (IOException e)
+      {
+      }
     }
 
     img = Toolkit.getDefaultToolkit().createImage ( buffer );
@@ -981,18 +1036,18 @@ useStream:  if (stream != null)
         if (img == null)
         {
           tryImage = new StringBuffer(String.valueOf(imagePath)).
-                          append(langBase).
+                          append(langBase).append(plusPath).
                           append(imageName).toString();
           img = imageFromZip( archiveName, tryImage );
           if (img == null)
           {
             tryImage = new StringBuffer(String.valueOf(imagePath)).
-                            append(imageName).toString();
+                            append(plusPath).append(imageName).toString();
             img = imageFromZip( archiveName, tryImage );
             if (img == null)
             {
               tryImage = new StringBuffer(String.valueOf(imagePath)).
-                              append(enUSBase).
+                              append(enUSBase).append(plusPath).
                               append(imageName).toString();
               img = imageFromZip( archiveName, tryImage );
             }
@@ -1064,18 +1119,18 @@ useStream:  if (stream != null)
         if (url == null)
         {
           tryImage = new StringBuffer(String.valueOf(imagePath)).
-                          append(langBase).
+                          append(langBase).append(plusPath).
                           append(imageName).toString();
           url = createURL(tryImage, guideWindow);
           if (url == null)
           {
             tryImage = new StringBuffer(String.valueOf(imagePath)).
-                            append(imageName).toString();
+                            append(plusPath).append(imageName).toString();
             url = createURL(tryImage, guideWindow);
             if (url == null)
             {
               tryImage = new StringBuffer(String.valueOf(imagePath)).
-                              append(enUSBase).
+                              append(enUSBase).append(plusPath).
                               append(imageName).toString();
               url = createURL(tryImage, guideWindow);
             }
@@ -1262,6 +1317,7 @@ useStream:  if (stream != null)
         connection = url.openConnection();
         connection.connect();
         returnURL = url;
+        connection.getInputStream().close();
       }
       catch (IOException e)
       {

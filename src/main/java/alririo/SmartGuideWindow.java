@@ -936,7 +936,8 @@ public class SmartGuideWindow extends Panel
                   if (i != parmString.length()-1)
                      {
                      // find the next non-blank character
-                     parmString = parmString.substring( SGFunctions.strIndexOfAnyBut(parmString, " ", i+1)     ).trim();
+                     i = SGFunctions.strIndexOfAnyBut(parmString, " ", i+1);
+                     parmString = (i == -1) ? "" : parmString.substring(i).trim();
                      }
                   else
                      {
@@ -956,7 +957,8 @@ public class SmartGuideWindow extends Panel
             if (i != parmString.length()-1)
                {
                // find the next non-blank character
-               parmString = parmString.substring( SGFunctions.strIndexOfAnyBut(parmString, " ", i+1)     ).trim();
+               i = SGFunctions.strIndexOfAnyBut(parmString, " ", i+1);
+               parmString = (i == -1) ? "" : parmString.substring(i).trim();
                }
             else
                {
@@ -1102,7 +1104,7 @@ public class SmartGuideWindow extends Panel
             StringTokenizer st = new StringTokenizer(sizeAttr, ",");
             Float widthPct = (new Float(.75f));
             Float heightPct = (new Float(.75f));
-            String nextWord = st.nextToken();
+            String nextWord = st.hasMoreTokens() ? st.nextToken() : "";
             if (nextWord.startsWith("("))
                {
                nextWord = nextWord.substring(1);
@@ -1115,7 +1117,7 @@ public class SmartGuideWindow extends Panel
                {  widthPct = (new Float(.75f));
                }
 
-            nextWord = st.nextToken();
+            nextWord = st.hasMoreTokens() ? st.nextToken() : "";
             if (nextWord.endsWith(")"))
                {
                nextWord = nextWord.substring(0, nextWord.length()-1);
@@ -2545,7 +2547,11 @@ public class SmartGuideWindow extends Panel
                               {
                               helpFrame = currentPanel.attributeValue("help-frame");
                               }
-                           getAppletContext().showDocument(helpURL, helpFrame);
+                           AppletContext context = getAppletContext();
+                           if (context != null)
+                              {
+                              context.showDocument(helpURL, helpFrame);
+                              }
                            }
                         }
                      }
@@ -3023,7 +3029,7 @@ public class SmartGuideWindow extends Panel
           // Walks up the parents to the nearest Frame to own the message box. The box is centered
           // on the screen and the call blocks until it closes.
           Container cnr = this;
-          while (frame == null)
+          while (frame == null && cnr != null)
              {
              if (cnr instanceof Frame)
                 frame = (Frame)cnr;
@@ -3338,8 +3344,8 @@ public class SmartGuideWindow extends Panel
              }
           else if (element.name().equals("viewed-panel"))
              {
-             // Entries are pushed in file order.
-             panelsSeen.push(element.text().trim());
+             // Entries are listed most recent first, so each goes below the ones already read.
+             panelsSeen.insertElementAt(element.text().trim(), 0);
              }
           }
 

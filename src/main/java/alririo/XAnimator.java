@@ -243,7 +243,8 @@ public boolean setImage(String imageList)
 	if (imageList.trim().equals("[empty]")) imageList = "";
 
 	// If we've already set the image, don't repeat the effort
-	if (oldImage.equals(imageList + " " + minWidth + " " + minHeight)) return true;
+	if (oldImage.equals(imageList + " " + minWidth + " " + minHeight) &&
+		(currentImage != null || imageList.trim().length() == 0)) return true;
 
 	// Stop any animation
 	stopAnimation();
@@ -269,6 +270,7 @@ public boolean setImage(String imageList)
 		{
 			g.setColor(getBackground());
 			g.fillRect(0, 0, defWidth, defHeight);
+			g.dispose();
 		}
 	}
 
@@ -292,8 +294,8 @@ public boolean setImage(String imageList)
 	// Get the path for the resource lookup.
 	String localeBase = Locale.getDefault() + File.separator;
 	// A name marked with &locale; is tried in this order: base/<locale>/<relative path>/name,
-	// base/<language>/name, base/name, then base/en_US/name. For example, the second try under
-	// fr_FR is base/fr/name.
+	// base/<language>/<relative path>/name, base/<relative path>/name, then
+	// base/en_US/<relative path>/name. For example, the second try under fr_FR is base/fr/name.
 	String langBase = Locale.getDefault().getLanguage() + File.separator;
 	String enUSBase = "en_US" + File.separator;
 	String tryImage = "";
@@ -392,15 +394,15 @@ public boolean setImage(String imageList)
 					img = SGFunctions.imageFromZip(archiveName, tryImage);
 					if (img == null)
 					{
-						tryImage = imagePath + langBase + imageName;
+						tryImage = imagePath + langBase + plusPath + imageName;
 						img = SGFunctions.imageFromZip(archiveName, tryImage);
 						if (img == null)
 						{
-							tryImage = imagePath + imageName;
+							tryImage = imagePath + plusPath + imageName;
 							img = SGFunctions.imageFromZip(archiveName, tryImage);
 							if (img == null)
 							{
-								tryImage = imagePath + enUSBase + imageName;
+								tryImage = imagePath + enUSBase + plusPath + imageName;
 								img = SGFunctions.imageFromZip(archiveName, tryImage);
 							}
 						}
@@ -458,15 +460,15 @@ public boolean setImage(String imageList)
 					url = SGFunctions.createURL(tryImage, guideWindow);
 					if (url == null)
 					{
-						tryImage = imagePath + langBase + imageName;
+						tryImage = imagePath + langBase + plusPath + imageName;
 						url = SGFunctions.createURL(tryImage, guideWindow);
 						if (url == null)
 						{
-							tryImage = imagePath + imageName;
+							tryImage = imagePath + plusPath + imageName;
 							url = SGFunctions.createURL(tryImage, guideWindow);
 							if (url == null)
 							{
-								tryImage = imagePath + enUSBase + imageName;
+								tryImage = imagePath + enUSBase + plusPath + imageName;
 								url = SGFunctions.createURL(tryImage, guideWindow);
 							}
 						}
@@ -532,8 +534,12 @@ public boolean setImage(URL url)
 		{
 			g.setColor(getBackground());
 			g.fillRect(0, 0, defWidth, defHeight);
+			g.dispose();
 		}
 	}
+
+	// Stop any animation
+	stopAnimation();
 
 	// New animation action
 	images = new Vector();
@@ -568,6 +574,8 @@ public synchronized void setImageList(URL[] list)
 	}
 
 	currentImage = null;
+	defWidth = 0;
+	defHeight = 0;
 
 	// New animation action
 	images = new Vector();

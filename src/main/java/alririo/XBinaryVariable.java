@@ -59,7 +59,7 @@ public class XBinaryVariable extends XVariable
 			if( bDataIsValid ) {
             if ((min != 0)||(max != 0)) {
 					try {
-                	   // A value too long for an int throws here and is left counted as valid.
+                	   // A value too long for an int throws here and is reported as out of range.
                 	   int value = Integer.valueOf(sTestValue, 2).intValue();
                 	   // The lower bound applies only to a complete value, so typing "1" toward a
                 	   // minimum of 4 ("100") is not rejected midway. The upper bound always
@@ -78,6 +78,10 @@ public class XBinaryVariable extends XVariable
                 	   }
                }
                catch (Exception e) {
+                  bDataIsValid = false;
+                  errMsg += SGFunctions.strChange(SGFunctions.strChange(
+                             SGFunctions.getTranslatedString("OUT_OF_RANGE"), "{1}",
+                             Integer.toBinaryString(min)), "{2}", Integer.toBinaryString(max));
                }
             }
 			}

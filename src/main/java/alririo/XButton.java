@@ -165,7 +165,7 @@ public class XButton extends Panel {
 		else
 			g.setColor(getBackground());
 
-		Dimension mySize = getMinimumSize();
+		Dimension mySize = getSize();
 
 		// The 1-pixel insets leave room for this border. It is black for the default button and in
 		// the background colour otherwise, which erases it.

@@ -87,13 +87,13 @@ public class XCheckElement extends XElement implements ItemListener {
 					
 					localPanel.add(pEntryField);
 
-					if(!attributeExists("name")) {
+					if(!attributeExists(EF_NAME)) {
 						Date date = new Date();
 						Random rnd = new Random(date.getTime());
 						// A time of 1000 and a random value of -42 give "fill-in1000-42".
 						String name = "fill-in" + date.getTime() + rnd.nextInt();
 
-						addOrReplaceAttribute("name", name);
+						addOrReplaceAttribute(EF_NAME, name);
 					}
 
 					c.gridx = iNewColumn;

@@ -648,9 +648,9 @@ public class XEditListElement extends XElement implements XVariableInterface, Ac
 		vRows.removeAllElements();
 		Vector vCols = new Vector(vFieldNames.size());
 
-		// x starts at -1 so that substring(x + 1, y) begins at index 0 for the first cell. After
-		// that, x sits on the separator that was just passed.
-		x = -1;
+		// x starts at -SEP.length() so that substring(x + SEP.length(), y) begins at index 0 for
+		// the first cell. After that, x sits at the start of the separator that was just passed.
+		x = -SEP.length();
 		y = sList.indexOf(SEP, x + SEP.length());
 		if (sList.length() == 0) {
 			return;
@@ -658,7 +658,7 @@ public class XEditListElement extends XElement implements XVariableInterface, Ac
 			y = sList.length();
 		}
 		while (x < sList.length()) {
-			vCols.addElement(sList.substring(x + 1, y));
+			vCols.addElement(sList.substring(x + SEP.length(), y));
 			col++;
 			if (col == vFieldNames.size()) {
 				vRows.addElement(vCols);
@@ -708,9 +708,12 @@ public class XEditListElement extends XElement implements XVariableInterface, Ac
 		Vector vCols;
 		StringTokenizer st = new StringTokenizer(rowsToProcess);
 		while (st.hasMoreTokens()) {
-			itemNum = Integer.valueOf(st.nextToken()).intValue();
+			String itemIndex = st.nextToken();
+			if (itemIndex.equals("first")) {itemIndex = "0";} else if (itemIndex.equals("last")) {itemIndex = String.valueOf(vRows.size());}
+			itemNum = Integer.valueOf(itemIndex).intValue();
 			if (itemNum < 0) { itemNum = 0; }  //defend against bad row numbers
 			if (itemNum > vRows.size() - 1) { itemNum = vRows.size() - 1; }
+			if (itemNum < 0) { continue; }  // no rows to read
 			vCols = (Vector) vRows.elementAt(itemNum);
 			Enumeration eCols = vCols.elements();
 			while (eCols.hasMoreElements()) {
@@ -906,9 +909,12 @@ public class XEditListElement extends XElement implements XVariableInterface, Ac
 						Vector vCols = null;
 						val = "";
 						while (st.hasMoreTokens()) {
-							int itemNum = Integer.valueOf(st.nextToken()).intValue();
+							String itemIndex = st.nextToken();
+							if (itemIndex.equals("first")) {itemIndex = "0";} else if (itemIndex.equals("last")) {itemIndex = String.valueOf(vRows.size());}
+							int itemNum = Integer.valueOf(itemIndex).intValue();
 							if (itemNum < 0) { itemNum = 0; }  //defend against bad row numbers
 							if (itemNum > vRows.size() - 1) { itemNum = vRows.size() - 1; }
+							if (itemNum < 0) { continue; }  // no rows to read
 							vCols = (Vector) vRows.elementAt(itemNum);
 							if (val.length() > 0) { val += SEP; }
 							val += vCols.elementAt(fieldIndex);

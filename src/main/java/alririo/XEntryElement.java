@@ -389,6 +389,9 @@ implements ActionListener, TextListener {
     }
 
     private void showErrorButton(boolean bShowButton) {
+	// Multi-line entries have no error button.
+	if (pErrorButton == null)
+	    return;
 	if (bShowButton == true) {
 	    // The showing flag keeps the button from being added twice to the panel in applet mode.
 	    if (bErrorButtonIsShowing == false) {

@@ -341,14 +341,14 @@ public class XHelpWindow
             }
         }
 
-        // The size attribute must contain a comma. With only one token, the second nextToken()
-        // throws.
+        // The size attribute should contain a comma. A missing or unreadable value falls back
+        // to .75.
         StringTokenizer st = new StringTokenizer(sizeAttr, ",");
 
         Float widthPct = new Float(.75);
         Float heightPct = new Float(.75);
 
-        String nextWord = st.nextToken();
+        String nextWord = st.hasMoreTokens() ? st.nextToken() : "";
         if (nextWord.startsWith("(")) {
             nextWord = nextWord.substring(1);
         }
@@ -359,7 +359,7 @@ public class XHelpWindow
             widthPct = new Float(.75);
         }
 
-        nextWord = st.nextToken();
+        nextWord = st.hasMoreTokens() ? st.nextToken() : "";
         if (nextWord.endsWith(")")) {
             nextWord = nextWord.substring(0, nextWord.length() - 1);
         }

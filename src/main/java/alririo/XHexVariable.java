@@ -76,8 +76,8 @@ public class XHexVariable extends XVariable {
                 // Because 0/0 means no range, a range of exactly 0 to 0 cannot be expressed.
                 if (min != 0 || max != 0) {
                     try {
-                        // Text beyond int range, such as "80000000", throws here and skips the
-                        // range check, so it stays valid.
+                        // Text beyond int range, such as "80000000", throws here and is
+                        // reported as out of range.
                         int value = Integer.valueOf(sTestValue, 16).intValue();
                         // If the value was incomplete then only check for the maximum value.
                         if (!(value < min && bValueIsComplete) && !(value > max)) {
@@ -93,7 +93,10 @@ public class XHexVariable extends XVariable {
                         }
                     }
                     catch (Exception e) {
-                        // Values that cannot be converted are not range checked.
+                        // Values that cannot be converted are larger than any int bound.
+                        bDataIsValid = false;
+                        String error = SGFunctions.strChange(SGFunctions.getTranslatedString("OUT_OF_RANGE"), "{1}", Integer.toHexString(min).toUpperCase());
+                        errMsg += SGFunctions.strChange(error, "{2}", Integer.toHexString(max).toUpperCase());
                     }
                 }
             }

@@ -17,6 +17,7 @@ import java.awt.event.MouseListener;
 import java.awt.image.FilteredImageSource;
 import java.util.Enumeration;
 import java.util.Vector;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * An image button drawn on a Canvas. It can:
@@ -50,6 +51,7 @@ public class XImageButton extends Canvas implements MouseListener, KeyListener, 
     private int zoomCount;
     private int counter;
     private Thread repeatThread;
+    private volatile boolean repeatPaused = false;
 
 
     public static final String COPYRIGHT = "\n\n(C) Copyright Example Software Ltd. 1997, 1998.  All rights reserved.\n\n";
@@ -323,7 +325,8 @@ public class XImageButton extends Canvas implements MouseListener, KeyListener, 
         // pressed.
         if (mouseIsDown) {
             if (notifyWhilePressed && repeatThread != null) {
-                repeatThread.resume();
+                repeatPaused = false;
+                LockSupport.unpark(repeatThread);
             }
 		
             buttonIsDown = true;
@@ -347,7 +350,7 @@ public class XImageButton extends Canvas implements MouseListener, KeyListener, 
         // stops it.
         if (buttonIsDown) {
             if (notifyWhilePressed && repeatThread != null) {
-                repeatThread.suspend();
+                repeatPaused = true;
             }
 		
             buttonIsDown = false;
@@ -371,6 +374,7 @@ public class XImageButton extends Canvas implements MouseListener, KeyListener, 
             if (notifyWhilePressed && repeatThread == null) {
                 informActionListeners();
 				
+                repeatPaused = false;
                 repeatThread = new Thread(this);
                 repeatThread.start();
             }
@@ -384,7 +388,7 @@ public class XImageButton extends Canvas implements MouseListener, KeyListener, 
     public void mouseReleased(MouseEvent evt) {
         // The thread is stopped on every release, wherever the pointer is.
         if (notifyWhilePressed && repeatThread != null) {
-            repeatThread.stop();
+            repeatThread.interrupt();
             repeatThread = null;
         }
 	    
@@ -420,6 +424,12 @@ public class XImageButton extends Canvas implements MouseListener, KeyListener, 
         }
 	    
         for ( ; ; ) {
+            while (repeatPaused) {
+                LockSupport.park(this);
+                if (Thread.currentThread().isInterrupted()) {
+                    return;
+                }
+            }
             informActionListeners();
 	    
             // Now wait a bit between notifications:

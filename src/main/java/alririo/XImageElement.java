@@ -129,7 +129,8 @@ public class XImageElement extends XElement   {
 	
     public void erase(Panel parentWindow) {
         // The animation is stopped before the element's windows are erased.
-        animator.stopAnimation();
+        if(animator != null)
+            animator.stopAnimation();
         super.erase(parentWindow);
     }
 

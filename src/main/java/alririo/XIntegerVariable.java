@@ -83,8 +83,8 @@ public class XIntegerVariable extends XVariable {
                         // the maximum value of max...
                         String maxString = new Long(max).toString();
 					
-                        // More than 19 digits throws here, which skips the range and length
-                        // checks, so the input stays valid.
+                        // More than 19 digits throws here; such a value is above max and is
+                        // reported as out of range below.
                         long value = Long.valueOf(sTestValue).longValue();
                         // If the value was incomplete then only check for the maximum value.
                         if ((value < min && bValueIsComplete) || (value > max) || (sTestValue.length() > maxString.length())) {
@@ -96,7 +96,11 @@ public class XIntegerVariable extends XVariable {
                         }
                     }
                     catch (Exception e) {
-                        // Values that cannot be converted are not range checked.
+                        // All digits but too large for a long, so the value is above max.
+                        bDataIsValid = false;
+                        String error = SGFunctions.strChange(SGFunctions.getTranslatedString("OUT_OF_RANGE"), "{1}", new Long(min).toString());
+                        error = SGFunctions.strChange(error, "{2}", new Long(max).toString());
+                        errMsg += error;
                     }
                 }
             }

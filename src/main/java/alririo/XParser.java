@@ -172,7 +172,7 @@ public class XParser {
         if ( bQuickParse ) {
             quickParsedFile = fileName;
         }
-        else if ( quickParsedFile == fileName ) {
+        else if ( quickParsedFile.equals( fileName ) ) {
             localeFile = tryFileName;
             if ( panels != null && panels.size() > 0 ) {
                 bParsedThisAlready = true;
@@ -215,6 +215,9 @@ public class XParser {
             }
         }
 
+        if( reader == null ) {
+            return;
+        }
         try {
             parseReader( reader , elements , panel , panels , variables , bQuickParse );
         }
@@ -347,7 +350,7 @@ public class XParser {
                         currentLine = currentLine.substring( srchPos + 1 );
                         bInTag = false;
                         // The first word is used only to switch pre mode on or off.
-                        String tagName = new StringTokenizer( tag.toString() ).nextToken();
+                        String tagName = tag.toString().trim().length() == 0 ? "" : new StringTokenizer( tag.toString() ).nextToken(); //$NON-NLS-1$
                         // Change the scanner state if necessary and
                         // continue processing the current line:
                         if( tagName.equals( "pre" ) ) { //$NON-NLS-1$
@@ -632,7 +635,7 @@ public class XParser {
      */
     private XElement newElement( XElement tempEl , XPanel panel , Hashtable panels , XVariableSet variables ) {
         XElement newEl = null;
-        XElement extraEl = null;
+        extraEl = null;
         // An option tag is handled as a list item.
         if( tempEl.name().equals( "option" ) ) {
             tempEl.setName( "li" );
@@ -1278,14 +1281,15 @@ public class XParser {
                     }
                     if( url != null ) {
                         if ( encoding != null ) {
+                            InputStream urlStream = url.openStream();
                             try {
-                                reader = new InputStreamReader( new DataInputStream( url.openStream() ) , encoding );
+                                reader = new InputStreamReader( new DataInputStream( urlStream ) , encoding );
                             }
                             catch ( IOException e ) {
                                 // UnsupportedEncodingException is an IOException, so an unknown
-                                // encoding name falls back to the platform default on a newly
-                                // opened stream.
-                                reader = new InputStreamReader( new DataInputStream( url.openStream() ) );
+                                // encoding name falls back to the platform default on the same
+                                // stream.
+                                reader = new InputStreamReader( new DataInputStream( urlStream ) );
                             }
                         } else {
                             reader = new InputStreamReader( url.openStream() );

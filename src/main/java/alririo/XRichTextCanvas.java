@@ -99,6 +99,9 @@ public void addString (String text, boolean bold, boolean italic,
 public void clearStrings ()
 {
    textStrings.removeAllElements();
+   myMinSize = null;
+   img = null;
+   fontsAreSet = false;
 }
 
 
@@ -147,7 +150,7 @@ public Dimension calcSize ()
    FontMetrics fm;
    Enumeration e;
 
-   // The size is computed once and cached; clearStrings and later addString calls do not reset it.
+   // The size is computed once and cached until clearStrings resets it.
    if (myMinSize != null)
       return myMinSize;
    
@@ -247,7 +250,12 @@ public void setSize(Dimension d)
 {
    super.setSize(d);
    System.out.println ("We're in our resize routine!");
-   update (getGraphics());
+   Graphics g = getGraphics();
+   if (g != null)
+   {
+      update (g);
+      g.dispose();
+   }
 }
 
 

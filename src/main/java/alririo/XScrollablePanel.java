@@ -112,7 +112,7 @@ public class XScrollablePanel
             ph.height);
         // The viewport first spans the whole inner area; adjustViewPort shrinks it when a bar is
         // shown.
-        viewPort.setBounds(left, top, right, bottom);
+        viewPort.setBounds(left, top, right - left, bottom - top);
 
         // give the preferred scrolled size and
         // viewport indication to the scrolled component
@@ -189,6 +189,7 @@ public class XScrollablePanel
         if (vbarIsShowing) {
             //  One bar has been turned on, we should check again if the
             //  other bar is needed.
+            vsize = viewPort.getSize();
             if (scrolledSize.width > vsize.width) {
                 //  The horizontal scroll bar is needed.
                 hbarIsShowing = true;

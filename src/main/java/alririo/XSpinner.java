@@ -156,6 +156,9 @@ public class XSpinner extends Panel implements ItemSelectable, ActionListener
        // it moves to the last item, and an empty list gives -1.
        listItems.removeElementAt(index);
 
+       if ( index < currentItem )
+          currentItem--;
+
        if ( currentItem >= listItems.size() )
           currentItem = listItems.size() - 1;
 

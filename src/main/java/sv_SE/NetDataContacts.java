@@ -183,7 +183,7 @@ buf.append("    </td>"+"\n");
 buf.append("    <td>"+"\n");
 buf.append("      <select several>"+"\n");
 buf.append("        <option name=r1city selected>Ort"+"\n");
-buf.append("        <option name=r1stateprovince selected >"+"\n");
+buf.append("        <option name=r1stateprovince selected >Delstat/provins"+"\n");
 buf.append("        <option name=r1postalcode selected>Postnummer"+"\n");
 buf.append("        <option name=r1country>Land"+"\n");
 buf.append("        <option name=r1officephone selected>Telefon, arbete"+"\n");

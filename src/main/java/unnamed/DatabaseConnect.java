@@ -110,6 +110,10 @@ private static final String copyright =
     { System.out.println(e);
       return "A_Database_Connection_Error_occurred!";
     }
+    finally
+    { if (con != null)
+        try { con.close(); } catch (Exception ex) { System.out.println(ex); }
+    }
     
     if (combodata.equals(""))
     { if (sql.equals("select procname from SYSIBM.SYSPROCEDURES"))

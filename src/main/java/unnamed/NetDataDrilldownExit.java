@@ -25,7 +25,7 @@ public class NetDataDrilldownExit implements SmartGuideExit
     Columns += "|";
     int i, pos = 0, j = 0;
     String currentChar;
-    for (i = 0; i <= Columns.length() - 1; i++) {
+    for (i = 0; i <= Columns.length() - 1 && j < table[0].length; i++) {
 
       currentChar = Columns.substring(i, i+1);
       if (currentChar.equals("|")) {
@@ -53,7 +53,7 @@ public class NetDataDrilldownExit implements SmartGuideExit
       do {
         selectList += table[0][i] + ", ";
         i++;
-      } while (!table[0][i].equals(""));
+      } while (i < table[0].length && !table[0][i].equals(""));
 
       selectList = selectList.substring(0, selectList.length() - 2);
 
@@ -75,7 +75,7 @@ public class NetDataDrilldownExit implements SmartGuideExit
           buf.append(table[0][i]); buf.append("\") then  say \"<TH> "); buf.append(table[1][i]); buf.append(" $(COLSEP)\"\n");
         }
         i++;
-      } while (!table[0][i].equals(""));
+      } while (i < table[0].length && !table[0][i].equals(""));
     }
   }
 
@@ -94,7 +94,7 @@ public class NetDataDrilldownExit implements SmartGuideExit
           }
         }
         i++;
-      } while (!table[0][i].equals(""));
+      } while (i < table[0].length && !table[0][i].equals(""));
     }
   }
 

@@ -7,6 +7,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Hashtable;
 
+import javax.swing.JOptionPane;
+
 import alririo.SmartGuideExit;
 import alririo.XVariableSet;
 
@@ -32,21 +34,25 @@ public class NetDataSaveMacro implements SmartGuideExit
 	}
 	catch (IOException ioe)
 	{
+	    JOptionPane.showMessageDialog(null, "Could not write the macro: " + ioe.getMessage(), "Save failed", JOptionPane.ERROR_MESSAGE);
 	}
   }
 
   private void saveToFile(String sText, String sFilename)
   {
-    FileDialog fd = new FileDialog(new Frame(), "Save " + sFilename + " to your Net.Data macro directory", FileDialog.SAVE);
+    Frame frame = new Frame();
+    FileDialog fd = new FileDialog(frame, "Save " + sFilename + " to your Net.Data macro directory", FileDialog.SAVE);
     fd.setFile(sFilename);
     fd.show();
     String sFile = fd.getFile();
+    String sDirectory = fd.getDirectory();
+    frame.dispose();
     
     // If the "Save" button was pressed in the dialog check if it was with a valid Filename!
     
     if ((sFile != null) && (!sFile.equals("")))
     { 
-      String sSaveFilename = fd.getDirectory() + sFile;
+      String sSaveFilename = sDirectory + sFile;
       BufferedWriter out;
       
       try
@@ -59,6 +65,7 @@ public class NetDataSaveMacro implements SmartGuideExit
       }
       catch (IOException ioe)
       {
+        JOptionPane.showMessageDialog(null, "Could not save " + sSaveFilename + ": " + ioe.getMessage(), "Save failed", JOptionPane.ERROR_MESSAGE);
         return;
       }
     }

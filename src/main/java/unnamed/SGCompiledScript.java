@@ -48,7 +48,7 @@ public class SGCompiledScript extends Reader
 
     // Close the script if there are not enough characters left
     // to read again
-    if (index >= buf.length()-1)
+    if (index >= buf.length())
     {
       // Every later read returns -1, until a new instance is made.
       bClosed = true;

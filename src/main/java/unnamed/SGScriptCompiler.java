@@ -157,6 +157,9 @@ public class SGScriptCompiler
             // Write the buffer header (contents are in quotes)
             dOut.writeBytes("    buf.append(\"");
 
+            // Double each backslash so it stays a literal backslash in the string
+            myStr = myStr.replace("\\", "\\\\");
+
             // Replace all double-quote marks with backslash double-quote marks
             int quoteIndex = myStr.indexOf("\"");
             String firstString = new String(), lastString = new String();
@@ -216,6 +219,16 @@ public class SGScriptCompiler
       {
         System.err.println(e);
       }
+    }
+
+    try
+    {
+      if (fIn != null) fIn.close();
+      if (fOut != null) fOut.close();
+    }
+    catch (IOException e)
+    {
+      System.err.println(e);
     }
 
   }

@@ -263,8 +263,8 @@ public class XTabPanel extends MlTabPanel implements MlTabPanelListener
        Image img = null;
 
        // With locale search and locale fr_FR, the tries are base+"fr_FR/"+plusPath+name, then
-       // base+"fr/"+name, base+name and base+"en_US/"+name, stopping at the first one found. Only
-       // the first try uses plusPath.
+       // base+"fr/"+plusPath+name, base+plusPath+name and base+"en_US/"+plusPath+name, stopping
+       // at the first one found.
        if  ( bUseLocale )
        {
         tryImage = (new StringBuffer(String.valueOf(imagePath)).append(localeBase).append(plusPath).append(imageName)).toString();
@@ -272,19 +272,19 @@ public class XTabPanel extends MlTabPanel implements MlTabPanelListener
         
         if (img == null)
         {
-            tryImage = (new StringBuffer(String.valueOf(imagePath)).append(langBase).append(imageName)).toString();
+            tryImage = (new StringBuffer(String.valueOf(imagePath)).append(langBase).append(plusPath).append(imageName)).toString();
              img = SGFunctions.imageFromZip(archiveName, tryImage);
 
             if(img == null)
             {
-                // Try without any paths -> most likely in a local path
-                  tryImage = (new StringBuffer(String.valueOf(imagePath)).append(imageName)).toString();
+                // Try without the locale directory -> most likely in a local path
+                  tryImage = (new StringBuffer(String.valueOf(imagePath)).append(plusPath).append(imageName)).toString();
                    img = SGFunctions.imageFromZip(archiveName, tryImage);
                 
                 if ( img == null )
                 {
                   // After all else fails, try the en_US directory
-                  tryImage = (new StringBuffer(String.valueOf(imagePath)).append(enUSBase).append(imageName)).toString();
+                  tryImage = (new StringBuffer(String.valueOf(imagePath)).append(enUSBase).append(plusPath).append(imageName)).toString();
                   img = SGFunctions.imageFromZip(archiveName, tryImage);
                 }
               }
@@ -317,19 +317,19 @@ public class XTabPanel extends MlTabPanel implements MlTabPanelListener
 
            if ( url == null )
            {
-              tryImage = (new StringBuffer(String.valueOf(imagePath)).append(langBase).append(imageName)).toString();
+              tryImage = (new StringBuffer(String.valueOf(imagePath)).append(langBase).append(plusPath).append(imageName)).toString();
               url = SGFunctions.createURL(tryImage, alririo);
 
              if ( url == null )
              {
-               // After all else fails, try without a path -> most likely in the local directory
-              tryImage = (new StringBuffer(String.valueOf(imagePath)).append(imageName)).toString();
+               // After all else fails, try without the locale directory -> most likely in the local directory
+              tryImage = (new StringBuffer(String.valueOf(imagePath)).append(plusPath).append(imageName)).toString();
               url = SGFunctions.createURL(tryImage, alririo);
         
               if ( url == null )
               {
                 // After all else fails, try the en_US directory
-                  tryImage = (new StringBuffer(String.valueOf(imagePath)).append(enUSBase).append(imageName)).toString();
+                  tryImage = (new StringBuffer(String.valueOf(imagePath)).append(enUSBase).append(plusPath).append(imageName)).toString();
                 url = SGFunctions.createURL(tryImage, alririo);
             }
           }

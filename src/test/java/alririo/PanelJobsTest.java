@@ -77,13 +77,14 @@ public class PanelJobsTest extends GuideHelper
       String script = write(dir.getRoot(), "rich.sgs",
          "<alririo>\n<panel name=rich>\n<title>Rich</title>\n"
          + "<p>Plain and <b>bold</b> and <i>slanted</i> words.\n"
-         + "<ol>\n<li>First step\n<li>Second step\n</ol>\n"
+         + "<ol>\n<li>First step\n<li>Second step\n</ol>\nAfter the list.\n"
          + "<table>\n<tr>\n<td>Name</td>\n<td>Town</td>\n</tr>\n<tr>\n<td>Ann</td>\n<td>Paris</td>\n</tr>\n</table>\n"
          + "</panel>\n");
       SmartGuideWindow window = openOn(script, "rich");
       String text = shownText(window);
       assertTrue(text, text.contains("Plain and bold and slanted words."));
       assertTrue(text, text.matches("(?s).*1\\.\\s+First step\\s+2\\.\\s+Second step.*"));
+      assertTrue(text, text.contains("After the list."));
       assertTrue(text, text.matches("(?s).*Name\\s+Town\\s+Ann\\s+Paris.*"));
    }
 

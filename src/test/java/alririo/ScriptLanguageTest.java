@@ -26,6 +26,25 @@ public class ScriptLanguageTest extends GuideHelper
    }
 
    @Test
+   public void resumedGuideGoesBackToThePanelSeenLast() throws Exception
+   {
+      String script = write(dir.getRoot(), "steps.sgs",
+         "<alririo save-values-on-exit use-saved-values>\n"
+         + "<panel name=one next=two>\n<title>One</title>\n</panel>\n"
+         + "<panel name=two next=three>\n<title>Two</title>\n</panel>\n"
+         + "<panel name=three back=LAST-SEEN>\n<title>Three</title>\n</panel>\n");
+      SmartGuideWindow window = openOn(script, "one");
+      next(window, "two");
+      next(window, "three");
+      click(window, "Cancel");
+      waitFor(() -> !frame.isDisplayable());
+
+      SmartGuideWindow resumed = openOn(script, "three");
+      click(resumed, "Back");
+      waitForPanel(resumed, "two");
+   }
+
+   @Test
    public void convertSpacesInScriptsTurnsSpacesIntoUnderscores() throws Exception
    {
       String script = write(dir.getRoot(), "file.sgs",

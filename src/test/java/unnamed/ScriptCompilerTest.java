@@ -22,7 +22,7 @@ public class ScriptCompilerTest extends GuideHelper
       write(dir.getRoot(), "greeting.sgs",
          "<alririo>\n<title>Greeting</title>\n.* a comment line\n"
          + "<panel name=hello next=bye>\n<title>Say \"hello\"</title>\n</panel>\n"
-         + "<panel name=bye back=hello>\n<title>Say bye</title>\n</panel>\n");
+         + "<panel name=bye back=hello>\n<title>Say bye \\ now</title>\n</panel>\n");
       String classes = new File(SGScriptCompiler.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
       Process compiler = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes,
          "unnamed.SGScriptCompiler", "greeting.sgs", "CompiledGreeting", "en_US")
@@ -40,5 +40,6 @@ public class ScriptCompilerTest extends GuideHelper
       waitForPanel(window, "hello");
       assertEquals("Say \"hello\"", shownTitle(window));
       next(window, "bye");
+      assertEquals("Say bye \\ now", shownTitle(window));
    }
 }

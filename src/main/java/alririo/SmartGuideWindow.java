@@ -1417,7 +1417,7 @@ public class SmartGuideWindow extends Panel
 
       // Everything is ok with this panel so we can get ready to move to the new panel.
       // Give any listeners a chance to know that we are going to change panels.
-      if (!informListeners(1003))
+      if (!informListeners(TaskGuideEvent.PANEL_CHANGING))
          {
          // one of the listeners disallowed the panel change
          setEnabled(true);
@@ -3413,7 +3413,7 @@ public class SmartGuideWindow extends Panel
          }
 
       // Tell any listeners that we're going away
-      if (!informListeners(1001))
+      if (!informListeners(TaskGuideEvent.WINDOW_CLOSING))
          {
          return;
          }
@@ -3459,16 +3459,16 @@ public class SmartGuideWindow extends Panel
                 getAppletContext().showDocument(cancelURL, "_self");
                 }
              }
-         informListeners(1002);
+         informListeners(TaskGuideEvent.WINDOW_CLOSED);
          }
       else if (inADialog)
          {
-         informListeners(1002);
+         informListeners(TaskGuideEvent.WINDOW_CLOSED);
          parentDialog.setVisible(false);
          }
       else
          {
-         informListeners(1002);
+         informListeners(TaskGuideEvent.WINDOW_CLOSED);
          parentFrame.dispose();
          if (bExitSystem)
          System.exit(0);
@@ -3699,24 +3699,24 @@ public class SmartGuideWindow extends Panel
 
 
       // Delivery stops at the first listener that consumes a closing or panel-changing event, and
-      // later listeners are not called. Event 1002 cannot be vetoed.
+      // later listeners are not called. WINDOW_CLOSED cannot be vetoed.
       while (listeners.hasMoreElements())
          {
          TaskGuideListener l = (TaskGuideListener)(listeners.nextElement());
 
          switch (e.getID())
             {
-            case  1001:
+            case  TaskGuideEvent.WINDOW_CLOSING:
                l.windowClosing(e);
                if (e.isConsumed())
                   {
                   return false;
                   }
                break;
-            case  1002:
+            case  TaskGuideEvent.WINDOW_CLOSED:
                l.windowClosed(e);
                break;
-            case  1003:
+            case  TaskGuideEvent.PANEL_CHANGING:
                l.panelChanging(e);
                if (e.isConsumed())
                   {

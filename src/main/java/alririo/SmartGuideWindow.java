@@ -3013,7 +3013,7 @@ public class SmartGuideWindow extends Panel
     */
     public void showMessage(String title, String text)
        {
-       showMessage(title, text, 0);
+       showMessage(title, text, XMsgBox.OK_DIALOG);
        }
 
     /**
@@ -3295,8 +3295,8 @@ public class SmartGuideWindow extends Panel
           else
              {
              String msg = SGFunctions.getTranslatedString("OLD_DATA_EXISTS");
-             int result = showMessage("TaskGuide", msg, 1);
-             rc = (result != 2);
+             int result = showMessage("TaskGuide", msg, XMsgBox.YES_NO_DIALOG);
+             rc = (result != XMsgBox.NO_RESULT);
              }
           // Declined saved values are deleted, so the question is not asked again.
           if (!rc)
@@ -3404,9 +3404,9 @@ public class SmartGuideWindow extends Panel
             title = getSmartGuideTitle();
             }
 
-         int result = showMessage(title, msg, 1);
-         // Only result 1 confirms. Any other answer keeps the SmartGuide open.
-         if (result !=  1)
+         int result = showMessage(title, msg, XMsgBox.YES_NO_DIALOG);
+         // Only YES_RESULT confirms. Any other answer keeps the SmartGuide open.
+         if (result !=  XMsgBox.YES_RESULT)
                  {
                  return;
          }

@@ -3034,7 +3034,7 @@ public class SmartGuideWindow extends Panel
              if (cnr instanceof Frame)
                 frame = (Frame)cnr;
              else
-                cnr = (Container)cnr.getParent();
+                cnr = cnr.getParent();
              }
           }
        else
@@ -3548,7 +3548,7 @@ public class SmartGuideWindow extends Panel
          // the owner is null.
          while (cnr != null && !(cnr instanceof Frame))
             {
-            cnr = (Container)cnr.getParent();
+            cnr = cnr.getParent();
             }
          if (cnr != null)
             {

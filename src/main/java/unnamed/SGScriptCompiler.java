@@ -199,9 +199,6 @@ public class SGScriptCompiler
         dOut.writeBytes("}");
         dOut.writeBytes(CRLF);
 
-        // Close the file stream
-        fOut.close();
-
         // Done. Write a message to the user about what to do now.
         System.out.println("");
         System.out.println("");

@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -1559,6 +1560,26 @@ useStream:  if (stream != null)
       append("1.0.33(aw)").toString();
 
   }  // end of getDriverBanner()
+
+  /***************************************************************************
+   * This function returns the panels of a table in the order the parser
+   * numbered them, so that a parent panel comes before its children.
+   **************************************************************************/
+  public static Vector panelsInParseOrder(Hashtable panels)
+  {
+    Vector ordered = new Vector(panels.size());
+    Enumeration e = panels.elements();
+    while (e.hasMoreElements())
+    {
+      XPanel panel = (XPanel)e.nextElement();
+      int i = 0;
+      while (i < ordered.size() && ((XPanel)ordered.elementAt(i)).tabNumber() < panel.tabNumber())
+        i++;
+      ordered.insertElementAt(panel, i);
+    }
+    return ordered;
+
+  }  // end of panelsInParseOrder()
 
 
 }  // end of class SGFunctions

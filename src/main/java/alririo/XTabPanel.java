@@ -51,9 +51,8 @@ public class XTabPanel extends MlTabPanel implements MlTabPanelListener
      public void addPanels(Hashtable panels)
      {
       XPanel panel = null;
-    // Hashtable enumeration order is unspecified, so tab order, and which panel gets the first
-    // tab, follow no fixed rule.
-    Enumeration e = panels.elements();
+    // Tabs follow the order in which the panels were parsed.
+    Enumeration e = SGFunctions.panelsInParseOrder(panels).elements();
 
       // Give each panel its own tab
     while ( e.hasMoreElements() )

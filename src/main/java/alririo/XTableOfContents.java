@@ -70,9 +70,9 @@ public class XTableOfContents extends MlTree implements MlTreeListener {
 
 		XPanel panel = null;
 
-		// Traverse the hash table
+		// Traverse the hash table in parse order
 
-		Enumeration e = panels.elements();
+		Enumeration e = SGFunctions.panelsInParseOrder(panels).elements();
 		while (e.hasMoreElements()) {
 			panel = (XPanel) e.nextElement();
 			addPanel(panel);

@@ -96,5 +96,18 @@ public class ToolkitJobsTest extends GuideHelper
       toc.selectRow(2, true);
       waitForPanel(window, "step2");
       assertEquals("Step 2", shownTitle(window));
+
+      // Panels that no end tag closes are all in the table when the tree is built.
+      frame.dispose();
+      String[] names = {"intro", "alpha", "zeta", "beta", "gamma", "delta"};
+      String open = "<alririo toc>\n";
+      for (int i = 0; i < names.length; i++)
+         open += "<panel name=" + names[i] + (i == 3 ? " parent=zeta" : "") + ">\n<title>" + names[i] + "</title>\n";
+      frame = open(write(dir.getRoot(), "open.sgs", open + "</panel>\n"));
+      XTableOfContents tree = window(frame).toc;
+      waitFor(() -> ((Integer) tree.getValue("rows")).intValue() == names.length);
+      for (int i = 0; i < names.length; i++)
+         assertEquals(names[i], tree.getRowValue(i, "rowUserObject"));
+      assertEquals(2, ((Integer) tree.getRowValue(3, "rowLevel")).intValue());
    }
 }

@@ -21,6 +21,8 @@ public class SGUtilityThread extends Thread
    int function;
    String parm = "";
    Vector toDoList;
+   // The action thread started just before this one; this action waits for it to end.
+   Thread previous;
 
    public SGUtilityThread(SmartGuideWindow sgWin, int func, String actionName)
    {
@@ -47,6 +49,13 @@ public class SGUtilityThread extends Thread
             }
             break;
          case (PERFORM_ACTION) :
+            try
+            {
+               if (previous != null) previous.join();
+            }
+            catch (InterruptedException e)
+            {
+            }
             SGFunctions.valueFromExit(parm, alririo.variables(), alririo.objects());
             alririo.setEnabled(true);
             break;

@@ -3078,12 +3078,14 @@ public class SmartGuideWindow extends Panel
 
 
    /**
-    * Run an action on a new thread.
+    * Run an action on a new thread, after the action started before it.
     */
    public SGUtilityThread performActionOnThread(String actionString)
       {
       setEnabled(false);
+      SGUtilityThread previous = actionThread;
       actionThread = new SGUtilityThread(this, 3, actionString);
+      actionThread.previous = previous;
       actionThread.start();
       return actionThread;
       }
@@ -3096,8 +3098,8 @@ public class SmartGuideWindow extends Panel
        {
        boolean someActionWasPerformed = false;
 
-       // Current values are saved before the actions run. Each action gets its own thread, and
-       // actionThread ends up holding the last one started.
+       // Current values are saved before the actions run. Each action gets its own thread, which
+       // waits for the one before it, and actionThread ends up holding the last one started.
        if (attributes.attributeExists("action"))
           {
           currentPanel.saveCurrentValues();

@@ -66,4 +66,17 @@ public class ScriptLanguageTest extends GuideHelper
       next(window, "more");
       assertEquals("Loaded by an exit", shownTitle(window));
    }
+
+   @Test
+   public void buttonActionsRunInTurnBeforeItsGoto() throws Exception
+   {
+      String script = write(dir.getRoot(), "turns.sgs",
+         "<alririo>\n<panel name=ask>\n<title>Ask</title>\n<al>\n"
+         + "<li action=\"java OrderExit first 500\" action-1=\"java OrderExit second 0\" goto=done>Go\n"
+         + "</al>\n</panel>\n<panel name=done>\n<title>Ran %order%</title>\n</panel>\n");
+      SmartGuideWindow window = openOn(script, "ask");
+      click(window, "Go");
+      waitForPanel(window, "done");
+      assertEquals("Ran first second", shownTitle(window));
+   }
 }

@@ -7,6 +7,8 @@ import java.awt.Checkbox;
 import java.awt.Choice;
 import java.awt.List;
 import java.awt.Window;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import org.junit.Test;
 
@@ -49,6 +51,16 @@ public class PanelJobsTest extends GuideHelper
       textField(window, 0).setText("42");
       next(window, "done");
       assertEquals("You are 42", shownTitle(window));
+   }
+
+   @Test
+   public void portugueseAndRussianMessagesStandUnderTheirKeys()
+   {
+      ResourceBundle portuguese = ResourceBundle.getBundle("alririo.Resources", new Locale("pt", "BR"));
+      assertEquals("Não", portuguese.getString("NO"));
+      assertTrue(portuguese.getString("TCPIP_GENERAL").startsWith("Um endereço"));
+      ResourceBundle russian = ResourceBundle.getBundle("alririo.Resources", new Locale("ru"));
+      assertTrue(russian.getString("SNA_NUMBERASFIRST").endsWith("цифра."));
    }
 
    @Test
